@@ -1,0 +1,266 @@
+package exo.plugins.maths.view.center;
+
+import exo.plugins.maths.model.ModelFacade;
+import exo.plugins.maths.model.event.ModelEvent;
+import exo.plugins.maths.model.event.ModelListener;
+import exo.plugins.maths.model.tree.Leaf.Empty;
+import exo.plugins.maths.model.tree.Tree;
+import exo.plugins.maths.view.center.helpers.CustomCursor;
+import exo.plugins.maths.view.center.helpers.DrawnFormula;
+import exo.plugins.maths.view.center.listeners.KeyListenerImp;
+import exo.plugins.maths.view.center.listeners.MouseListenerImp;
+import exo.plugins.maths.view.center.listeners.MouseMotionListenerImp;
+
+import java.awt.BorderLayout;
+import java.awt.Color;
+import java.awt.Dimension;
+import java.awt.Font;
+import java.awt.Frame;
+import java.awt.Graphics;
+import java.awt.Image;
+import java.awt.event.FocusEvent;
+import java.awt.event.FocusListener;
+
+import javax.swing.JPanel;
+
+/**
+ * Singleton canvas that paints the formula from an off-screen image and overlays a blinking
+ * cursor.
+ */
+public class FormulaArea extends JPanel implements ModelListener,FocusListener {
+    private CustomCursor cursor;
+    private boolean focus=false;
+    private Color bgColor= Color.WHITE;
+    /**
+     * The blink thread is created with the field and started at the end of the constructor.
+     */
+    private Thread timer = new Timer(this);
+    private Image bgImage;
+    private boolean inCursorColor = true;
+    private boolean move;
+    private DrawnFormula drawnFormula;
+    private Font currentFont= new Font("Serif", Font.PLAIN, 20);
+    private static FormulaArea _instance = null;
+
+    public static synchronized FormulaArea getInstance() {
+        if (null == _instance) {
+            _instance = new FormulaArea();
+        }
+        return _instance;
+    }
+
+    protected FormulaArea() {
+
+        initListeners();
+        setLayout(new BorderLayout());
+        setBackground(bgColor);
+        timer.start();
+
+    }
+
+
+    private void initListeners() {
+        Tree.addModelListener(this);
+        ModelFacade.addModelListener(this);
+        addMouseListener(new MouseListenerImp());
+        addMouseMotionListener(new MouseMotionListenerImp());
+        addKeyListener(new KeyListenerImp());
+        addFocusListener(this);
+    }
+
+
+
+    public void modelChanged(ModelEvent modelEvent) {
+        // An Empty source clears the image instead of rendering; any other source must be a Tree.
+        if (!(modelEvent.getSource() instanceof Empty)) {
+            DrawnFormula drawnFormula2 = drawnFormula;
+            drawnFormula = DrawnFormula.getInstance();
+            drawnFormula.setCurrentFormula((Tree)modelEvent.getSource());
+            updateImage();
+        } else {
+          bgImage=null;
+        }
+        repaint();
+    }
+
+
+
+    private void initImageColor(int width, int height) {
+        bgImage = createImage(width, height);
+        Graphics g = bgImage.getGraphics();
+        Color oriColor = g.getColor();
+        g.setColor(bgColor);
+        g.fillRect(0, 0, width, height);
+        g.setColor(oriColor);
+    }
+
+    private void updateImage() {
+        // Component.getGraphics returns null until the panel is displayable, so this runs only
+        // once the panel is shown.
+        Graphics g = getGraphics();
+        g.setFont(currentFont);
+        // Measured with the same font used for painting, so the image matches what is drawn.
+        Dimension bg = drawnFormula.getDimension(g).getSize();
+        initImageColor(bg.width, bg.height);
+
+
+
+            // The panel only grows: each dimension exceeding the current size is enlarged. For
+            // example, a 500x80 formula in a 400x300 panel gives 500x300. Preferred size is set as
+            // well so the enclosing scroll pane picks it up.
+            if (bg.getWidth() > getWidth()) {
+                if (bg.getHeight() > getHeight()) {
+                    setPreferredSize(bg);
+                    setSize(bg);
+                } else {
+                    setPreferredSize(new Dimension((int)bg.getWidth(), getHeight()));
+                    setSize(new Dimension((int)bg.getWidth(), getHeight()));
+                }
+            } else if (bg.getHeight() > getHeight()) {
+                setPreferredSize(new Dimension(getWidth(), (int)bg.getHeight()));
+                setSize(new Dimension(getWidth(), (int)bg.getHeight()));
+            }
+
+        // Painting happens after sizing, into the freshly filled image.
+        g = bgImage.getGraphics();
+        g.setFont(currentFont);
+        drawnFormula.paintFill(g);
+
+    }
+
+    /**
+     * Makes tree the current formula and paints it onto the given image, which is returned.
+     */
+    public Image drawTreeOnImage(Tree tree, Image image, boolean drawCursor) {
+          Graphics g = image.getGraphics();
+          DrawnFormula d2 = drawnFormula;
+          drawnFormula = DrawnFormula.getInstance();
+          drawnFormula.setCurrentFormula(tree);
+          g.setFont(currentFont);
+          drawnFormula.paint(g, drawCursor);
+          return image;
+    }
+
+    public void paintComponent(Graphics g) {
+        super.paintComponent(g);
+        g.setColor(bgColor);
+        if (bgImage != null) {
+            g.drawImage(bgImage, 1, 0, this);
+        }
+        cursor = CustomCursor.getInstance();
+        // The cursor shows during the blink's on phase, or once after a move; clearing move lets
+        // the next off phase hide it.
+        if (inCursorColor || move) {
+            cursor.paint(g);
+            move = false;
+        }
+
+    }
+
+
+    public Color getBgColor() {
+        return bgColor;
+    }
+
+    public void setBgColor(Color bgColor) {
+        this.bgColor = bgColor;
+    }
+
+
+
+    /**
+     * styleNumber is the new point size; name and style are kept. The formula is reset before
+     * being measured again under the new font.
+     */
+    public void changeFontSize(int styleNumber) {
+        Font currentStyle = new Font(currentFont.getName(), currentFont.getStyle(), styleNumber);
+        currentFont= currentStyle;
+        drawnFormula = DrawnFormula.getInstance();
+        if (drawnFormula.getCurrentFormula() != null) {
+            drawnFormula.getCurrentFormula().recursiveReset();
+            updateImage();
+            repaint();
+        }
+
+    }
+
+
+    /**
+     * Gives a font-bearing Graphics for measuring without this panel; a new Frame and 100x100
+     * image are created on every call.
+     */
+    public Graphics getOffScreenGraphics() {
+        Frame f = new Frame();
+        f.addNotify();
+        Image im= f.createImage(100,100);
+        Graphics g = im.getGraphics();
+        g.setFont(currentFont);
+        return g;
+    }
+
+    public Image getImage() {
+        return bgImage;
+    }
+
+    public int getHeightUp() {
+        return 0;
+    }
+
+    public boolean isMove() {
+        return move;
+    }
+
+    public void setMove(boolean move) {
+        this.move = move;
+    }
+
+    public boolean isFocus() {
+        return focus;
+    }
+
+    public void setFocus(boolean focus) {
+        this.focus = focus;
+    }
+
+    public void focusGained(FocusEvent e) {
+        focus=true;
+    }
+
+    public void focusLost(FocusEvent e) {
+        focus=false;
+    }
+
+    /**
+   * Timer thread for the blinking cursor
+   */
+  private static class Timer extends Thread {
+        private final FormulaArea area;
+
+        private Timer(FormulaArea area) {
+            this.area = area;
+        }
+
+        public void run() {
+            try {
+                // While focused, the cursor is on for 800 ms and off for 800 ms; unfocused, focus
+                // is polled each second. An interrupt ends the thread.
+                while(true) {
+                  if (area.focus) {
+                    area.inCursorColor = true;
+                    area.repaint();
+                    sleep(800);
+                    area.inCursorColor = false;
+                    area.repaint();
+                    sleep(800);
+                  } else {
+                    sleep(1000);
+                  }
+                }
+            } catch(InterruptedException ex) {
+            }
+        }
+
+    }
+
+
+}
