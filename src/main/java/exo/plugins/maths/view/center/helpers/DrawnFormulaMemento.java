@@ -21,6 +21,10 @@ public class DrawnFormulaMemento {
 		this.resultNode = resultNode;
 		this.bigArea = bigArea;
 	}
+	public void setParameters(int resultNode, Area bigArea) {
+		this.resultNode = resultNode;
+		this.bigArea = bigArea;
+	}
 	/**
 	 * 
 	 * @return int correspond to the node
