@@ -20,6 +20,7 @@ import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
 import java.io.IOException;
 
+import javax.swing.ImageIcon;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.xml.parsers.ParserConfigurationException;
@@ -72,7 +73,7 @@ public class EditorMainClass extends TopClass implements ModulePluginHandler, Ap
 			ParseXML parser = new ParseXML();
 			tree = DOM2Tree.getInstance().dom2Tree(parser.parse(content));
 			Graphics g = FormulaArea.getInstance().getOffScreenGraphics();
-			double heightUp = tree.getHeightDown(g);
+			double heightUp = tree.getHeightUp(g);
 			double heightDown = tree.getHeightDown(g);
 			// addNotify gives the frame a native peer. Without it, createImage returns null
 			// because the frame is not displayable.
@@ -80,8 +81,8 @@ public class EditorMainClass extends TopClass implements ModulePluginHandler, Ap
 			f.addNotify();
 			// Pixel size is the tree's length by its symmetric height, each truncated to int.
 			Image image = f.createImage((int) tree.getLength(g),(int) tree.getHeightSymetric(g));
-			objectDescription.setHeightToBottom((int)heightUp);
-			objectDescription.setHeightToTop((int)heightDown);
+			objectDescription.setHeightToBottom((int)heightDown);
+			objectDescription.setHeightToTop((int)heightUp);
 			objectDescription.setImage(drawTreeOnImage(tree, image));
 		} catch (SAXException e) {
 			e.printStackTrace();
@@ -150,8 +151,12 @@ public class EditorMainClass extends TopClass implements ModulePluginHandler, Ap
 
 	}
 
+	/**
+	 * Shows the current formula at its real size, as Send hands it on; empty before any formula.
+	 */
 	public Container viewRealSize() {
-		return new JLabel("To be done");
+		Image image = FormulaArea.getInstance().getImage();
+		return (image == null) ? new JLabel() : new JLabel(new ImageIcon(image));
 	}
 
 	private void initComponents() {

@@ -100,15 +100,21 @@ public class Controller {
 		c.searchAdjacentLocation();
 		currentFormula = currentFormula.insert(addTree, c.getCurrentNode(),
 				c.isLeft(), c.getAdjacentNode());
-		// Formatting starts the memento at 0, and its final temp becomes the formula size.
-		TreeMemento memento = new TreeMemento(0);
-		currentFormula.formateTree(memento);
-		currentFormula.setSize(memento.getTemp());
+		numberNodes();
 		ModelEvent event = new ModelEvent(currentFormula);
 		currentFormula.notifyViews(event);
 		setFocus();
 
 	}
+	/**
+	 * Formatting starts the memento at 0, and its final temp becomes the formula size.
+	 */
+	private void numberNodes() {
+		TreeMemento memento = new TreeMemento(0);
+		currentFormula.formateTree(memento);
+		currentFormula.setSize(memento.getTemp());
+	}
+
 	/**
 	 * The cursor is reset so it no longer points into the discarded tree.
 	 */
@@ -129,7 +135,11 @@ public class Controller {
 	public void changeModel(Tree model)
 	{
 		currentFormula = model;
+		numberNodes();
 		CustomCursor.getInstance().reset();
+		// The reset spot may belong to a node that takes no insert, such as a concatenation: the
+		// cursor goes where an insert into this tree would put it.
+		currentFormula.setDefaultContainsCursor(true);
 		ModelEvent event = new ModelEvent(currentFormula);
 		currentFormula.notifyViews(event);
 		setFocus();

@@ -2,6 +2,7 @@ package exo.plugins.maths.parsing;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -46,10 +47,10 @@ public class ParseXML {
 
 	public Document parse(String xml) throws IOException, SAXException {
 		// A declaration is prepended, so the input must not carry its own.
-		String st = "<?xml version='1.0' encoding ='iso-8859-1'?>";
+		String st = "<?xml version='1.0' encoding ='UTF-8'?>";
 		st += xml;
 
-		byte[] byteText = st.getBytes();
+		byte[] byteText = st.getBytes(StandardCharsets.UTF_8);
 		ByteArrayInputStream isText = new ByteArrayInputStream(byteText);
 		Document doc = docBuilder.parse(isText);
 		return doc;

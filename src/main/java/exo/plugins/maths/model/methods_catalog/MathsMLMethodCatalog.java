@@ -34,7 +34,8 @@ public class MathsMLMethodCatalog {
 	
 	public void visit(Symbol node) {
 		sB.append("<symbol>");
-		sB.append(node.getName());
+		// A typed <, > or & is written as an entity so the text stays well-formed.
+		sB.append(node.getName().replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;"));
 		sB.append("</symbol>");
 	};
 	

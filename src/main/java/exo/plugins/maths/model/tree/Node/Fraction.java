@@ -138,9 +138,9 @@ public class Fraction extends BinaryTree {
      */
     public void distributeOptimal(Graphics g, Area a, boolean withCurs) {
         DrawnFormula guardian = DrawnFormula.getInstance();
-        // Unlike distributeSymetric, this method records the big area whether or not withCurs is
-        // set.
-        guardian.setInBigArea(a, getNumber());
+        // Like distributeSymetric, the big area is recorded only on a cursor-tracking pass.
+        if (withCurs)
+            guardian.setInBigArea(a, getNumber());
         // The bar's centre line sits heightUp below the top. With top 10, heightUp 21.5 and bar 4,
         // y = 29.5 and the centre is at 31.5.
         paint(g, a, a.getX(), a.getY() + getHeightUp(g) - getSignHeight(g) / 2, withCurs);
