@@ -71,7 +71,8 @@ public class FormulaArea extends JPanel implements ModelListener,FocusListener {
 
 
     public void modelChanged(ModelEvent modelEvent) {
-        // An Empty source clears the image instead of rendering; any other source must be a Tree.
+        // An Empty source clears the image and the drawn formula instead of rendering, so a new
+        // font size draws nothing; any other source must be a Tree.
         if (!(modelEvent.getSource() instanceof Empty)) {
             DrawnFormula drawnFormula2 = drawnFormula;
             drawnFormula = DrawnFormula.getInstance();
@@ -79,6 +80,7 @@ public class FormulaArea extends JPanel implements ModelListener,FocusListener {
             updateImage();
         } else {
           bgImage=null;
+          DrawnFormula.getInstance().setCurrentFormula(null);
         }
         repaint();
     }

@@ -10,7 +10,7 @@ import javax.swing.JPanel;
 
 /**
  * 
- *         Symbols panel. It contains a center tabbedpane.
+ *         Symbols panel. It contains a toolbar with the Send button on top of a center tabbedpane.
  */
 public class SymbolsPanel extends JPanel {
 
@@ -27,6 +27,7 @@ public class SymbolsPanel extends JPanel {
      */
     private void initComponents() {
 	NorthPanel topPanel = new NorthPanel();
+	this.add(topPanel, BorderLayout.NORTH);
 
 	JPanel centerPanel = new JPanel();
 	centerPanel.setBackground(ApplicationConstants.SYMBOL_CENTER_TABBEDPANE_BGCOLOR);

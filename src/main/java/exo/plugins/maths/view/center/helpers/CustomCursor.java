@@ -54,13 +54,15 @@ public class CustomCursor {
 
 	/**
 	 * Restores the same state as the field initializers: node 0, left side, and a 10 by 10 box
-	 * centred on (0, 10). The location arrays and size are left as they are.
+	 * centred on (0, 10). The locations of the discarded formula are forgotten, so a press finds
+	 * no node until the next formula is laid out.
 	 */
 	public void reset(){
 		currentLocation = new LocationCursor(new CustomPoint(0, 10), 10, 10);
 		currentNode = 0;
 		adjacentNode = -1;
 		left = true;
+		checkSize(0);
 	}
 
 	/**

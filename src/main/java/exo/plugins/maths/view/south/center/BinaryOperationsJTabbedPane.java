@@ -33,6 +33,15 @@ public class BinaryOperationsJTabbedPane extends JTabbedPane {
 
     private static LanguageConstants languageConstants;
 
+    // The command receives whatever action command the factory set on the pressed button.
+    private final ActionListener binaryOperationListener = new ActionListener() {
+	@Override
+	public void actionPerformed(final ActionEvent event) {
+	    JButton source = (JButton)event.getSource();
+	    new BinaryOperationsCommand(source.getActionCommand()).execute();
+	}
+    };
+
     public BinaryOperationsJTabbedPane() {
 	// SCROLL_TAB_LAYOUT keeps the tabs in one row with scroll arrows instead of stacking extra
 	// rows.
@@ -143,9 +152,11 @@ public class BinaryOperationsJTabbedPane extends JTabbedPane {
     private void addUsualOperations() {
 	JPanel panel = new JPanel();
 	panel.setLayout(new FlowLayout(FlowLayout.LEFT));
-	// This plus button is built directly from a literal '+' rather than through createButton, so
-	// this method attaches no listener to it.
-	panel.add(WidgetsFactory.getInstance().createMathsPanelButton("Plus", '+', LanguageConstants.FOR_ALL_BUTTON));
+	// The plus sign has no field in SymbolsConstants, so its name is the sign itself, which is
+	// drawn as it is.
+	JButton plusButton = WidgetsFactory.getInstance().createMathsPanelButton("+", '+', LanguageConstants.ADDITION_BUTTON);
+	plusButton.addActionListener(binaryOperationListener);
+	panel.add(plusButton);
 	panel.add(createButton("MINUS_SIGN"));
 	panel.add(createButton("MINUS_OR_PLUS_SIGN"));
 	panel.add(createButton("DOT_MINUS"));
@@ -344,14 +355,7 @@ public class BinaryOperationsJTabbedPane extends JTabbedPane {
 	    }
 	}
 	
-	// The command receives whatever action command the factory set on this button.
-	button.addActionListener(new ActionListener() {
-	    @Override
-	    public void actionPerformed(final ActionEvent event) {
-		JButton source = (JButton)event.getSource();
-		new BinaryOperationsCommand(source.getActionCommand()).execute();
-	    }
-	});
+	button.addActionListener(binaryOperationListener);
 	
 	return button;
     }
