@@ -52,6 +52,13 @@ class HostCallsTest {
 		return t;
 	}
 
+	private void editObject(String content) throws Exception {
+		onEdt(() -> {
+			window.editor.editObject(content);
+			return null;
+		});
+	}
+
 	@Test
 	void onMessageDescribesTheFormula() throws Exception {
 		ObjectDescription description = onEdt(() -> window.editor.onMessage(AB));
@@ -70,19 +77,13 @@ class HostCallsTest {
 
 	@Test
 	void editObjectShowsTheFormulaForEditing() throws Exception {
-		onEdt(() -> {
-			window.editor.editObject(FRACTION_OVER_C);
-			return null;
-		});
+		editObject(FRACTION_OVER_C);
 		assertEquals(FRACTION_OVER_C, window.send());
 	}
 
 	@Test
 	void typingAfterEditObjectInsertsOnce() throws Exception {
-		onEdt(() -> {
-			window.editor.editObject(AB);
-			return null;
-		});
+		editObject(AB);
 		window.type("x");
 		assertEquals("<MathsML><concatenation><concatenation><symbol>x</symbol><symbol>a</symbol></concatenation>"
 				+ "<symbol>b</symbol></concatenation></MathsML>", window.send());
@@ -91,10 +92,7 @@ class HostCallsTest {
 	@Test
 	void nonAsciiSymbolsComeBackAsTheyWent() throws Exception {
 		String formula = "<MathsML><concatenation><symbol>\u00e9</symbol><symbol>\u03c0</symbol></concatenation></MathsML>";
-		onEdt(() -> {
-			window.editor.editObject(formula);
-			return null;
-		});
+		editObject(formula);
 		assertEquals(formula, window.send());
 	}
 
@@ -104,10 +102,7 @@ class HostCallsTest {
 		String sent = window.send();
 		assertTrue(sent.contains("<symbol>&lt;</symbol>") && sent.contains("<symbol>&amp;</symbol>")
 				&& sent.contains("<symbol>&gt;</symbol>"), sent);
-		onEdt(() -> {
-			window.editor.editObject(sent);
-			return null;
-		});
+		editObject(sent);
 		assertEquals(sent, window.send());
 	}
 

@@ -11,11 +11,23 @@ import exo.plugins.maths.model.tree.Node.HorizontalBinaryTree;
 import exo.plugins.maths.model.tree.Node.UnaryTree;
 import exo.plugins.maths.model.tree.Tree;
 import exo.plugins.maths.model.tree.TreeMemento;
+import exo.plugins.maths.parsing.ParseXML;
+import exo.plugins.maths.utils.translators.DOM2Tree;
 import exo.plugins.maths.view.center.FormulaArea;
 import exo.plugins.maths.view.center.helpers.CustomCursor;
 
 import java.awt.Graphics;
 import java.awt.Image;
+import java.awt.Toolkit;
+import java.awt.datatransfer.DataFlavor;
+import java.awt.datatransfer.StringSelection;
+import java.awt.datatransfer.UnsupportedFlavorException;
+import java.io.IOException;
+import java.util.Stack;
+
+import javax.xml.parsers.ParserConfigurationException;
+
+import org.xml.sax.SAXException;
 
 /*
  this class is the controller in the MVC organization of this
@@ -36,6 +48,13 @@ public class Controller {
 	private Tree currentFormula;
 
 	private Tree addTree;
+
+	/**
+	 * Past formulas as MathsML text: the ones Undo brings back, and the ones Redo brings back.
+	 */
+	private Stack undoHistory = new Stack();
+
+	private Stack redoHistory = new Stack();
 
 	public static void setApplicationContext(ApplicationContext context) {
 		applicationContext = context;
@@ -93,6 +112,7 @@ public class Controller {
 	 * tree.
 	 */
 	private void modifyCurrentFormula() {
+		remember();
 		CustomCursor c = CustomCursor.getInstance();
 		if (currentFormula == null) {
 			currentFormula = new Empty();
@@ -100,11 +120,14 @@ public class Controller {
 		c.searchAdjacentLocation();
 		currentFormula = currentFormula.insert(addTree, c.getCurrentNode(),
 				c.isLeft(), c.getAdjacentNode());
+		formulaChanged();
+	}
+
+	private void formulaChanged() {
 		numberNodes();
 		ModelEvent event = new ModelEvent(currentFormula);
 		currentFormula.notifyViews(event);
 		setFocus();
-
 	}
 	/**
 	 * Formatting starts the memento at 0, and its final temp becomes the formula size.
@@ -119,6 +142,7 @@ public class Controller {
 	 * The cursor is reset so it no longer points into the discarded tree.
 	 */
 	public void delete(){
+		remember();
 		CustomCursor.getInstance().reset();
 		currentFormula = new Empty();
 		ModelEvent event = new ModelEvent(currentFormula);
@@ -150,15 +174,82 @@ public class Controller {
 	 * the MathsML text during the walk.
 	 */
 	public void send() {
-	
-
-		MathsMLMethodCatalog methodCatalog = new MathsMLMethodCatalog();
-		currentFormula.walkDownTheTree("visit", methodCatalog);
-		String message = methodCatalog.getMathsML();
+		String message = getMathsML();
 		Image image = FormulaArea.getInstance().getImage();
 		Graphics g = FormulaArea.getInstance().getOffScreenGraphics();
 		applicationContext.validateObject(message,image,currentFormula.getLength(g),currentFormula.getHeightUp(g),currentFormula.getHeightDown(g));
 		setFocus();
+	}
+
+	/**
+	 * The MathsML text of the current formula; before the first change the formula is empty.
+	 */
+	public String getMathsML() {
+		MathsMLMethodCatalog methodCatalog = new MathsMLMethodCatalog();
+		(currentFormula == null ? new Empty() : currentFormula).walkDownTheTree("visit", methodCatalog);
+		return methodCatalog.getMathsML();
+	}
+
+	public void copy() {
+		Toolkit.getDefaultToolkit().getSystemClipboard().setContents(new StringSelection(getMathsML()), null);
+	}
+
+	public void cut() {
+		copy();
+		delete();
+	}
+
+	/**
+	 * Inserts the clipboard's MathsML at the cursor: an empty slot goes in as a palette button
+	 * inserts its tree, then the pasted formula takes the slot whole, since an operator inserted
+	 * as it is would take the formula beside it as an operand. Text that is not MathsML changes
+	 * nothing: the error is printed.
+	 */
+	public void paste() {
+		try {
+			String content = (String) Toolkit.getDefaultToolkit().getSystemClipboard().getData(DataFlavor.stringFlavor);
+			Tree pasted = DOM2Tree.getInstance().dom2Tree(new ParseXML().parse(content));
+			addTree = new Empty();
+			modifyCurrentFormula();
+			currentFormula = currentFormula.insertTreeNormal(pasted, addTree.getNumber(), false);
+			formulaChanged();
+		} catch (UnsupportedFlavorException | IOException | SAXException | ParserConfigurationException e) {
+			e.printStackTrace();
+		}
+	}
+
+	/**
+	 * Keeps the formula as it is before a change, and forgets what Redo could bring back.
+	 */
+	private void remember() {
+		undoHistory.push(getMathsML());
+		redoHistory.clear();
+	}
+
+	public void undo() {
+		travel(undoHistory, redoHistory);
+	}
+
+	public void redo() {
+		travel(redoHistory, undoHistory);
+	}
+
+	/**
+	 * Brings back the last formula of from, keeping the current one in to; with nothing in from,
+	 * nothing changes.
+	 */
+	private void travel(Stack from, Stack to) {
+		if (from.isEmpty()) {
+			return;
+		}
+		try {
+			Tree formula = DOM2Tree.getInstance().dom2Tree(new ParseXML().parse((String) from.peek()));
+			to.push(getMathsML());
+			from.pop();
+			changeModel(formula);
+		} catch (IOException | SAXException | ParserConfigurationException e) {
+			e.printStackTrace();
+		}
 	}
 
 }

@@ -40,6 +40,7 @@ public class LanguageConstants {
 	public final static String UNDO_BUTTON = languageProperties.getProperties("undo_button");
 	public final static String REDO_BUTTON = languageProperties.getProperties("redo_button");
 	public final static String HELP_BUTTON = languageProperties.getProperties("help_button");
+	public final static String HELP_TEXT = languageProperties.getProperties("help_text");
 	/**
 	 * The send label has its own key as well, so it can be translated without touching any other
 	 * button.

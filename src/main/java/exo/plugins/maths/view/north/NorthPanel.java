@@ -2,9 +2,15 @@ package exo.plugins.maths.view.north;
 
 import exo.plugins.maths.properties.ApplicationConstants;
 import exo.plugins.maths.properties.LanguageConstants;
+import exo.plugins.maths.view.command.CopyCommand;
+import exo.plugins.maths.view.command.CutCommand;
 import exo.plugins.maths.view.command.DeleteCommand;
 import exo.plugins.maths.view.command.FontSizeCommand;
+import exo.plugins.maths.view.command.HelpCommand;
+import exo.plugins.maths.view.command.PasteCommand;
+import exo.plugins.maths.view.command.RedoCommand;
 import exo.plugins.maths.view.command.SendCommand;
+import exo.plugins.maths.view.command.UndoCommand;
 import exo.plugins.maths.view.utils.WidgetsFactory;
 
 import java.awt.BorderLayout;
@@ -78,7 +84,7 @@ public class NorthPanel extends JPanel {
 		button.addActionListener(new ActionListener() {
 			@Override
 			public void actionPerformed(ActionEvent event) {
-				
+				new CopyCommand().execute();
 			}
 		});
 		toolBar.add(button);
@@ -87,7 +93,7 @@ public class NorthPanel extends JPanel {
 		button.addActionListener(new ActionListener() {
 			@Override
 			public void actionPerformed(ActionEvent event) {
-				
+				new CutCommand().execute();
 			}
 		});
 		toolBar.add(button);
@@ -96,7 +102,7 @@ public class NorthPanel extends JPanel {
 		button.addActionListener(new ActionListener() {
 			@Override
 			public void actionPerformed(ActionEvent event) {
-				
+				new PasteCommand().execute();
 			}
 		});
 		toolBar.add(button);
@@ -107,7 +113,7 @@ public class NorthPanel extends JPanel {
 		button.addActionListener(new ActionListener() {
 			@Override
 			public void actionPerformed(ActionEvent event) {
-				
+				new UndoCommand().execute();
 			}
 		});
 		toolBar.add(button);
@@ -116,7 +122,7 @@ public class NorthPanel extends JPanel {
 		button.addActionListener(new ActionListener() {
 			@Override
 			public void actionPerformed(ActionEvent event) {
-				
+				new RedoCommand().execute();
 			}
 		});
 		toolBar.add(button);
@@ -164,7 +170,7 @@ public class NorthPanel extends JPanel {
 		button.addActionListener(new ActionListener() {
 			@Override
 			public void actionPerformed(ActionEvent event) {
-				
+				new HelpCommand().execute();
 			}
 		});
 		toolBar.add(button);
