@@ -129,6 +129,7 @@ public class Controller {
 		currentFormula.notifyViews(event);
 		setFocus();
 	}
+
 	/**
 	 * Formatting starts the memento at 0, and its final temp becomes the formula size.
 	 */
