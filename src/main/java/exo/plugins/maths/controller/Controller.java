@@ -209,7 +209,7 @@ public class Controller {
 	public void paste() {
 		try {
 			String content = (String) Toolkit.getDefaultToolkit().getSystemClipboard().getData(DataFlavor.stringFlavor);
-			Tree pasted = DOM2Tree.getInstance().dom2Tree(new ParseXML().parse(content));
+			Tree pasted = parse(content);
 			addTree = new Empty();
 			modifyCurrentFormula();
 			currentFormula = currentFormula.insertTreeNormal(pasted, addTree.getNumber(), false);
@@ -217,6 +217,10 @@ public class Controller {
 		} catch (UnsupportedFlavorException | IOException | SAXException | ParserConfigurationException e) {
 			e.printStackTrace();
 		}
+	}
+
+	private Tree parse(String mathsML) throws IOException, SAXException, ParserConfigurationException {
+		return DOM2Tree.getInstance().dom2Tree(new ParseXML().parse(mathsML));
 	}
 
 	/**
@@ -244,7 +248,7 @@ public class Controller {
 			return;
 		}
 		try {
-			Tree formula = DOM2Tree.getInstance().dom2Tree(new ParseXML().parse((String) from.peek()));
+			Tree formula = parse((String) from.peek());
 			to.push(getMathsML());
 			from.pop();
 			changeModel(formula);
