@@ -124,6 +124,24 @@ class HostCallsTest {
 	}
 
 	@Test
+	void hostDrawingLeavesTheEditorsFormulaCurrent() throws Exception {
+		window.type("ab");
+		window.select(24);
+		window.send();
+		double width = window.width;
+		int imageHeight = window.image.getHeight(null);
+		window.select(20);
+		onEdt(() -> window.editor.drawOnImage(FRACTION_OVER_C, new BufferedImage(200, 100, BufferedImage.TYPE_INT_RGB)));
+		window.select(24);
+		assertEquals(AB, window.send());
+		assertEquals(width, window.width);
+		assertEquals(imageHeight, window.image.getHeight(null));
+		window.type("z");
+		assertEquals("<MathsML><concatenation><symbol>a</symbol><concatenation><symbol>b</symbol><symbol>z</symbol>"
+				+ "</concatenation></concatenation></MathsML>", window.send());
+	}
+
+	@Test
 	void viewRealSizeShowsTheSentImage() throws Exception {
 		window.type("ab");
 		window.send();

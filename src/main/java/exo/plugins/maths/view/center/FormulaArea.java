@@ -131,15 +131,18 @@ public class FormulaArea extends JPanel implements ModelListener,FocusListener {
     }
 
     /**
-     * Makes tree the current formula and paints it onto the given image, which is returned.
+     * Paints tree onto the given image, which is returned, then makes the editor's formula current
+     * again.
      */
     public Image drawTreeOnImage(Tree tree, Image image, boolean drawCursor) {
           Graphics g = image.getGraphics();
           DrawnFormula d2 = drawnFormula;
           drawnFormula = DrawnFormula.getInstance();
+          Tree editorFormula = drawnFormula.getCurrentFormula();
           drawnFormula.setCurrentFormula(tree);
           g.setFont(currentFont);
           drawnFormula.paint(g, drawCursor);
+          drawnFormula.setCurrentFormula(editorFormula);
           return image;
     }
 
