@@ -76,14 +76,16 @@ public class EditorMainClass extends TopClass implements ModulePluginHandler, Ap
 			double heightUp = tree.getHeightUp(g);
 			double heightDown = tree.getHeightDown(g);
 			// addNotify gives the frame a native peer. Without it, createImage returns null
-			// because the frame is not displayable.
+			// because the frame is not displayable. The peer is released once the image is made.
 			Frame f = new Frame();
 			f.addNotify();
 			// Pixel size is the tree's length by its symmetric height, each truncated to int.
 			Image image = f.createImage((int) tree.getLength(g),(int) tree.getHeightSymetric(g));
+			f.dispose();
 			objectDescription.setHeightToBottom((int)heightDown);
 			objectDescription.setHeightToTop((int)heightUp);
 			objectDescription.setImage(drawTreeOnImage(tree, image));
+			g.dispose();
 		} catch (SAXException e) {
 			e.printStackTrace();
 		} catch (ParserConfigurationException e) {

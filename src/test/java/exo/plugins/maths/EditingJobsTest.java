@@ -77,6 +77,12 @@ class EditingJobsTest {
 	}
 
 	@Test
+	void symbolIsPickedByTheNameItsButtonShows() throws Exception {
+		window.press("Vertical ellipsis");
+		assertEquals("<MathsML><symbol>VERTICAL_ELLIPSIS</symbol></MathsML>", window.send());
+	}
+
+	@Test
 	void leftArrowMovesTheInsertionPoint() throws Exception {
 		window.type("ab");
 		window.key(KeyEvent.VK_LEFT);
@@ -92,6 +98,23 @@ class EditingJobsTest {
 		window.mousePress(between.getX(), between.getY());
 		window.type("x");
 		assertEquals(A_X_B, window.send());
+	}
+
+	@Test
+	void mousePressAtTheTopBesideAFractionGoesAfterTheFraction() throws Exception {
+		window.press("/");
+		window.type("1");
+		window.key(KeyEvent.VK_DOWN);
+		window.type("2");
+		window.key(KeyEvent.VK_RIGHT);
+		double afterFraction = CustomCursor.getInstance().getCurrentLocation().getMiddle().getX();
+		window.type("z");
+		double afterZ = CustomCursor.getInstance().getCurrentLocation().getMiddle().getX();
+		// Nearer the end of z than the fraction's edge, at the top, where only the fraction reaches.
+		window.mousePress((afterFraction + afterZ) / 2 + 1, 1);
+		window.type("y");
+		assertEquals("<MathsML><concatenation><fraction><symbol>1</symbol><symbol>2</symbol></fraction><concatenation>"
+				+ "<symbol>y</symbol><symbol>z</symbol></concatenation></concatenation></MathsML>", window.send());
 	}
 
 	@Test

@@ -7,9 +7,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import exo.api.common.ObjectDescription;
 
 import java.awt.Color;
+import java.awt.Frame;
 import java.awt.Graphics;
 import java.awt.Image;
 import java.awt.image.BufferedImage;
+import java.util.Arrays;
 
 import javax.swing.ImageIcon;
 import javax.swing.JLabel;
@@ -66,6 +68,15 @@ class HostCallsTest {
 		assertTrue(description.getImage().getWidth(null) > 0 && description.getImage().getHeight(null) > 0);
 		assertTrue(description.getHeightToTop() > 0);
 		assertEquals(description.getHeightToTop(), description.getHeightToBottom());
+	}
+
+	@Test
+	void onMessageAndSendLeaveNoWindowOpen() throws Exception {
+		window.type("a");
+		long windows = Arrays.stream(Frame.getFrames()).filter(Frame::isDisplayable).count();
+		onEdt(() -> window.editor.onMessage(AB));
+		window.send();
+		assertEquals(windows, Arrays.stream(Frame.getFrames()).filter(Frame::isDisplayable).count());
 	}
 
 	@Test

@@ -179,6 +179,7 @@ public class Controller {
 		Image image = FormulaArea.getInstance().getImage();
 		Graphics g = FormulaArea.getInstance().getOffScreenGraphics();
 		applicationContext.validateObject(message,image,currentFormula.getLength(g),currentFormula.getHeightUp(g),currentFormula.getHeightDown(g));
+		g.dispose();
 		setFocus();
 	}
 

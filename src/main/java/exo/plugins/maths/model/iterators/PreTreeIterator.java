@@ -50,9 +50,16 @@ public class PreTreeIterator implements Iterator {
 	}
 
 	/**
-	 * Turns false once next sets over, which happens when the root's last child is entered.
+	 * Turns false once the root is returned and neither the current element nor any element on
+	 * the stack has a child left to enter.
 	 */
 	public boolean hasNext() {
+		over = rootRendered && stackElement.visited == stackElement.children;
+		for (Object element : stack)
+		{
+			StackElement parent = (StackElement) element;
+			over = over && parent.visited == parent.children;
+		}
 		if(over)
 		{
 			return false;
@@ -75,7 +82,6 @@ public class PreTreeIterator implements Iterator {
 			stackElement.visited++;
 			stack.push(stackElement);
 		
-			if (stackElement.currentElement.equals(rootTree) && stackElement.visited==stackElement.children) {over = true;}
 			stackElement = new StackElement(((Node) stackElement.currentElement)
 					.getChild(stackElement.visited-1));
 			return stackElement.currentElement;

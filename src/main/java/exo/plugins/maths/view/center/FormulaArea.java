@@ -29,14 +29,14 @@ import javax.swing.JPanel;
  */
 public class FormulaArea extends JPanel implements ModelListener,FocusListener {
     private CustomCursor cursor;
-    private boolean focus=false;
+    private volatile boolean focus=false;
     private Color bgColor= Color.WHITE;
     /**
      * The blink thread is created with the field and started at the end of the constructor.
      */
     private Thread timer = new Timer(this);
     private Image bgImage;
-    private boolean inCursorColor = true;
+    private volatile boolean inCursorColor = true;
     private boolean move;
     private DrawnFormula drawnFormula;
     private Font currentFont= new Font("Serif", Font.PLAIN, 20);
@@ -94,11 +94,15 @@ public class FormulaArea extends JPanel implements ModelListener,FocusListener {
         g.setColor(bgColor);
         g.fillRect(0, 0, width, height);
         g.setColor(oriColor);
+        g.dispose();
     }
 
     private void updateImage() {
-        // Component.getGraphics returns null until the panel is displayable, so this runs only
-        // once the panel is shown.
+        // Component.getGraphics returns null until the panel is displayable: a formula given
+        // before then is drawn by addNotify.
+        if (!isDisplayable()) {
+            return;
+        }
         Graphics g = getGraphics();
         g.setFont(currentFont);
         // Measured with the same font used for painting, so the image matches what is drawn.
@@ -123,11 +127,23 @@ public class FormulaArea extends JPanel implements ModelListener,FocusListener {
                 setSize(new Dimension(getWidth(), (int)bg.getHeight()));
             }
 
+        g.dispose();
         // Painting happens after sizing, into the freshly filled image.
         g = bgImage.getGraphics();
         g.setFont(currentFont);
         drawnFormula.paintFill(g);
+        g.dispose();
 
+    }
+
+    /**
+     * Draws the formula that a model or font size change gave before the panel was displayable.
+     */
+    public void addNotify() {
+        super.addNotify();
+        if (drawnFormula != null && drawnFormula.getCurrentFormula() != null) {
+            updateImage();
+        }
     }
 
     /**
@@ -143,6 +159,7 @@ public class FormulaArea extends JPanel implements ModelListener,FocusListener {
           g.setFont(currentFont);
           drawnFormula.paint(g, drawCursor);
           drawnFormula.setCurrentFormula(editorFormula);
+          g.dispose();
           return image;
     }
 
@@ -192,12 +209,13 @@ public class FormulaArea extends JPanel implements ModelListener,FocusListener {
 
     /**
      * Gives a font-bearing Graphics for measuring without this panel; a new Frame and 100x100
-     * image are created on every call.
+     * image are created on every call, and the frame is disposed once the image is made.
      */
     public Graphics getOffScreenGraphics() {
         Frame f = new Frame();
         f.addNotify();
         Image im= f.createImage(100,100);
+        f.dispose();
         Graphics g = im.getGraphics();
         g.setFont(currentFont);
         return g;

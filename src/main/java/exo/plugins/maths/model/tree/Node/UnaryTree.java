@@ -49,7 +49,7 @@ public class UnaryTree extends Node {
 	}
 	
 	public void setDefaultContainsCursor(boolean containsCursor) {
-		getChild(0).setDefaultContainsCursor(true);
+		getChild(0).setDefaultContainsCursor(containsCursor);
 	}
 
 	// Length

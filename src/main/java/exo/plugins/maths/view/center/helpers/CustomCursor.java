@@ -149,7 +149,7 @@ public class CustomCursor {
 			}
 			if(click.getY()>=rightLocation[i].getMiddle().getY()-rightLocation[i].getHeightUp() &&
 					click.getY()<=rightLocation[i].getMiddle().getY()+rightLocation[i].getHeightDown()){
-				if(click.distance(rightLocation[i].getMiddle().getX(), click.getY())<=click.distance(currentLocation.getMiddle().getX(), click.getY())){
+				if(click.distance(rightLocation[i].getMiddle().getX(), click.getY())<=click.distance(currentMin.getMiddle().getX(), click.getY())){
 					if(click.distance(rightLocation[i].getMiddle().getX(), click.getY())<click.distance(currentMin.getMiddle().getX(), click.getY())){
 						currentMinMemento.setParameters(rightLocation[i], i, false);
 						currentMin = currentMinMemento.getResultLocation();

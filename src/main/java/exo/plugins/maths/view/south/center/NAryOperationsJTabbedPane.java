@@ -51,7 +51,7 @@ public class NAryOperationsJTabbedPane extends JTabbedPane {
         JPanel defined = new JPanel();
         defined.setLayout(new FlowLayout(FlowLayout.LEFT));
         addButtons(defined);
-        this.addTab(LanguageConstants.DEFINED_UNARY_OPERATIONS_TAB, WidgetsFactory.getInstance().createImageIcon(ApplicationConstants.UNDEFINED_NARY_EXAMPLE_ICON), defined);
+        this.addTab(LanguageConstants.DEFINED_UNARY_OPERATIONS_TAB, WidgetsFactory.getInstance().createImageIcon(ApplicationConstants.DEFINED_NARY_EXAMPLE_ICON), defined);
     }
 
     private void addUndefinedSymbols() {
@@ -95,8 +95,8 @@ public class NAryOperationsJTabbedPane extends JTabbedPane {
         Field languageField = null;
         Field symbolField = null;
         try{
-            languageField = languageClass.getDeclaredField(actionCommand);
             symbolField = symbolsClass.getDeclaredField(actionCommand);
+            languageField = languageClass.getDeclaredField(actionCommand);
         }
         catch(NoSuchFieldException e){
             e.printStackTrace();

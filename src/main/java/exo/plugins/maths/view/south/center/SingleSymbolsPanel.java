@@ -60,8 +60,8 @@ public class SingleSymbolsPanel extends JPanel{
         Field languageField = null;
         Field symbolField = null;
         try{
-            languageField = languageClass.getDeclaredField(actionCommand);
             symbolField = symbolsClass.getDeclaredField(actionCommand);
+            languageField = languageClass.getDeclaredField(actionCommand);
         }
         catch(NoSuchFieldException e){
             e.printStackTrace();

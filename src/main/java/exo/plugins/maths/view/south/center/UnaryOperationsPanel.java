@@ -69,8 +69,8 @@ public class UnaryOperationsPanel extends JPanel {
         Field languageField = null;
         Field symbolField = null;
         try{
-            languageField = languageClass.getDeclaredField(actionCommand);
             symbolField = symbolsClass.getDeclaredField(actionCommand);
+            languageField = languageClass.getDeclaredField(actionCommand);
         }
         catch(NoSuchFieldException e){
             e.printStackTrace();
