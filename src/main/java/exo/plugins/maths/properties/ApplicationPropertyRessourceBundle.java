@@ -17,12 +17,12 @@ public class ApplicationPropertyRessourceBundle extends PropertyResourceBundle {
 	 */	
 	public ApplicationPropertyRessourceBundle() throws IOException { 
 		// The class is looked up once and cached. The relative resource name resolves against its
-		// package. A missing file gives a null stream, which the superclass rejects.
-		super(((applicationBundleClass == null) ? 
+		// package. A missing file gives a null stream, which readAndClose rejects.
+		super(LanguagePropertyRessourceBundle.readAndClose(((applicationBundleClass == null) ? 
 				(applicationBundleClass = classForName
 				("exo.plugins.maths.properties.ApplicationPropertyRessourceBundle")) : 
 					applicationBundleClass).getResourceAsStream
-					                    		  ("Application.properties")); 
+					                    		  ("Application.properties"))); 
 	}
 	
 	/**

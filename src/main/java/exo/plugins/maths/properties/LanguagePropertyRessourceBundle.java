@@ -1,6 +1,8 @@
 package exo.plugins.maths.properties;
 
+import java.io.ByteArrayInputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.PropertyResourceBundle;
 
 /**
@@ -17,10 +19,19 @@ public class LanguagePropertyRessourceBundle extends PropertyResourceBundle {
 	 */
 	public LanguagePropertyRessourceBundle() throws IOException { 
 		// The class is cached after the first lookup. A missing file gives a null stream, which
-		// the superclass rejects.
-		super(((languageBundleClass == null) ? 
+		// readAndClose rejects.
+		super(readAndClose(((languageBundleClass == null) ? 
 				(languageBundleClass = classForName("exo.plugins.maths.properties.LanguagePropertyRessourceBundle")) : 
-					languageBundleClass).getResourceAsStream("Language.properties")); 
+					languageBundleClass).getResourceAsStream("Language.properties"))); 
+	}
+	
+	/**
+	 * Reads the stream whole and closes it, so the file is released inside the super() argument.
+	 */
+	static InputStream readAndClose(InputStream stream) throws IOException { 
+		try (stream) { 
+			return new ByteArrayInputStream(stream.readAllBytes()); 
+		} 
 	}
 	
 	/**
