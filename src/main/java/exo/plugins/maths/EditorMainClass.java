@@ -47,7 +47,7 @@ public class EditorMainClass extends TopClass implements ModulePluginHandler, Ap
 	 * target is null.
 	 */
 	public void validation(String s) {
-		if(target!=null)target.validateObject(s.toString(),null,0,0,0);
+		if(target!=null)target.validateObject(s,null,0,0,0);
 	}
 	
 	/**
@@ -175,7 +175,6 @@ public class EditorMainClass extends TopClass implements ModulePluginHandler, Ap
 	 * Standalone run: shows the editor in an 800x600 window, and closing it ends the JVM.
 	 */
 	public static void main(String[] args) {
-		String s = "<MathsML><DefinedNArySumTypeTree name='TRIPLE_INTEGRAL'><empty/><empty/><DefinedNArySumTypeTree name='TRIPLE_INTEGRAL'><empty/><empty/><empty/></DefinedNArySumTypeTree></DefinedNArySumTypeTree></MathsML>";
 		JFrame f = new JFrame();
 		f.addNotify();
 		f.getContentPane().setLayout(new BorderLayout());

@@ -10,19 +10,14 @@ import java.util.PropertyResourceBundle;
  */
 public class LanguagePropertyRessourceBundle extends PropertyResourceBundle { 
 	
-	static Class languageBundleClass;
-	
 	/*
 	 * (non-Javadoc)
 	 * 
 	 * @see java.util.PropertyResourceBundle#PropertyResourceBundle(java.io.InputStream)
 	 */
 	public LanguagePropertyRessourceBundle() throws IOException { 
-		// The class is cached after the first lookup. A missing file gives a null stream, which
-		// readAndClose rejects.
-		super(readAndClose(((languageBundleClass == null) ? 
-				(languageBundleClass = classForName("exo.plugins.maths.properties.LanguagePropertyRessourceBundle")) : 
-					languageBundleClass).getResourceAsStream("Language.properties"))); 
+		// A missing file gives a null stream, which readAndClose rejects.
+		super(readAndClose(LanguagePropertyRessourceBundle.class.getResourceAsStream("Language.properties"))); 
 	}
 	
 	/**
@@ -31,17 +26,6 @@ public class LanguagePropertyRessourceBundle extends PropertyResourceBundle {
 	static InputStream readAndClose(InputStream stream) throws IOException { 
 		try (stream) { 
 			return new ByteArrayInputStream(stream.readAllBytes()); 
-		} 
-	}
-	
-	/**
-	 * Turns the checked exception into an Error so this can be called inside the super() argument.
-	 */
-	static Class classForName(String className) { 
-		try { 
-			return Class.forName(className); 
-		} catch(java.lang.ClassNotFoundException e) { 
-			throw new NoClassDefFoundError(e.getMessage()); 
 		} 
 	}
 	

@@ -37,7 +37,7 @@ public class MathsMLMethodCatalog {
 		// A typed <, > or & is written as an entity so the text stays well-formed.
 		sB.append(node.getName().replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;"));
 		sB.append("</symbol>");
-	};
+	}
 	
 	/**
 	 * Begin and end calls must be paired around the children's output for the elements to nest

@@ -303,7 +303,7 @@ public abstract class Tree {
 			this.calculateLength(g);
 		}
 		return this.length;
-	};
+	}
 
 	/**
 	 * <p>
@@ -452,11 +452,9 @@ public abstract class Tree {
 	 * @return la taille symetrique
 	 */
 	public double getHeightSymetric(Graphics g) {
-		double height = 0.0;
 		// Twice the larger half keeps the center line in the middle. Example: up 6, down 4 gives
 		// 12, while getHeightOptimal gives 10.
-		height = 2.0 * max(this.getHeightUp(g), this.getHeightDown(g));
-		return height;
+		return 2.0 * max(this.getHeightUp(g), this.getHeightDown(g));
 	}
 
 	/**
@@ -469,8 +467,7 @@ public abstract class Tree {
 	 * @return la taille verticalement
 	 */
 	public double getHeightOptimal(Graphics g) {
-		double height = this.getHeightUp(g) + this.getHeightDown(g);
-		return height;
+		return this.getHeightUp(g) + this.getHeightDown(g);
 	}
 
 	/**
@@ -679,7 +676,7 @@ public abstract class Tree {
 	public double elementaryLength(Graphics g) {
 		// The width of "n" serves as the horizontal unit, for example for the width of an empty
 		// slot.
-		return (double) (g.getFontMetrics().stringWidth("n"));
+		return g.getFontMetrics().stringWidth("n");
 	}
 
 	/**
@@ -694,8 +691,8 @@ public abstract class Tree {
 	 */
 	public double elementaryHeight(Graphics g) {
 		// Leading is not included. Example: ascent 12 and descent 3 give 15.
-		return (double) (g.getFontMetrics().getAscent() + g.getFontMetrics()
-				.getDescent());
+		return g.getFontMetrics().getAscent() + g.getFontMetrics()
+				.getDescent();
 	}
 
 	/**

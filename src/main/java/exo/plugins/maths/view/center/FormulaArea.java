@@ -74,7 +74,6 @@ public class FormulaArea extends JPanel implements ModelListener,FocusListener {
         // An Empty source clears the image and the drawn formula instead of rendering, so a new
         // font size draws nothing; any other source must be a Tree.
         if (!(modelEvent.getSource() instanceof Empty)) {
-            DrawnFormula drawnFormula2 = drawnFormula;
             drawnFormula = DrawnFormula.getInstance();
             drawnFormula.setCurrentFormula((Tree)modelEvent.getSource());
             updateImage();
@@ -152,7 +151,6 @@ public class FormulaArea extends JPanel implements ModelListener,FocusListener {
      */
     public Image drawTreeOnImage(Tree tree, Image image, boolean drawCursor) {
           Graphics g = image.getGraphics();
-          DrawnFormula d2 = drawnFormula;
           drawnFormula = DrawnFormula.getInstance();
           Tree editorFormula = drawnFormula.getCurrentFormula();
           drawnFormula.setCurrentFormula(tree);

@@ -129,8 +129,7 @@ public class NorthPanel extends JPanel {
 		
 		toolBar.add(WidgetsFactory.getInstance().createSeparator());
 		
-		JComboBox comboBox = null;
-		comboBox = new JComboBox();
+		JComboBox comboBox = new JComboBox();
 		comboBox.setBackground(ApplicationConstants.SYMBOL_NORTH_PANEL_TOOLBAR_LIST_BGCOLOR);
 		comboBox.setEditable(false);
 		// The font list holds this single entry.

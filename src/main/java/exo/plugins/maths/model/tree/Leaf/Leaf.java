@@ -80,8 +80,7 @@ public abstract class Leaf extends Tree {
         // A leaf does not recurse. When the number does not match, it returns itself so the parent
         // keeps it unchanged.
         if (this.getNumber() == position) {
-            Tree tree2 = this.insertTreeNormalHelp(tree, isLeft);
-            return tree2;
+            return this.insertTreeNormalHelp(tree, isLeft);
         }
         return this;
 
@@ -181,7 +180,7 @@ public abstract class Leaf extends Tree {
     public void calculateHeightUp(Graphics g) {
         // Up and down are each half the ascent, so a leaf is symmetric about its center line and
         // descent is not counted. Example: ascent 12 gives 6 and 6.
-        setHeightUp((double) g.getFontMetrics().getAscent() / 2.0);
+        setHeightUp(g.getFontMetrics().getAscent() / 2.0);
     }
 
     /**
@@ -193,7 +192,7 @@ public abstract class Leaf extends Tree {
      *            pour recuperer la metrique du texte choisie
      */
     public void calculateHeightDown(Graphics g) {
-        setHeightDown((double) g.getFontMetrics().getAscent() / 2.0);
+        setHeightDown(g.getFontMetrics().getAscent() / 2.0);
     }
 
     /**

@@ -32,7 +32,7 @@ public class Symbol extends Leaf {
     public void calculateLength(Graphics g) {
         // Measures the resolved character, or the whole name when SymbolsConstants has no matching
         // field.
-        setLength((double) g.getFontMetrics().stringWidth(this.getUnicodeChar(this.getName())+""));
+        setLength(g.getFontMetrics().stringWidth(this.getUnicodeChar(this.getName())));
     }
     
     // Dessine le caractere du symbole centre verticalement dans la zone.
@@ -42,7 +42,7 @@ public class Symbol extends Leaf {
         g.setColor(Color.BLACK);
         // The baseline is placed so the line box is centered on the area. Example: center 50,
         // height 16, ascent 12 give 50 - 8 + 12 = 54.
-        g.drawString(""+this.getUnicodeChar(this.getName()),(int) a.getX(),
+        g.drawString(this.getUnicodeChar(this.getName()),(int) a.getX(),
         (int)(a.getCenterY()-(g.getFontMetrics().getHeight()/2.0)+(g.getFontMetrics().getAscent())));
     }
 }

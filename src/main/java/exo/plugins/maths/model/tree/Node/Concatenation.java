@@ -84,8 +84,6 @@ public class Concatenation extends HorizontalBinaryTree {
         // When this node is the target, its two children move under withThis, and withThis takes
         // this node's place in the parent.
         if (getNumber() == number) {
-            Tree letree = (Tree) leChildren.get(0);
-            Tree ritree = (Tree) leChildren.get(1);
             // First, replace the children.
             withThis.changeChild(0, (Tree) leChildren.get(0));
             withThis.changeChild(1, (Tree) leChildren.get(1));

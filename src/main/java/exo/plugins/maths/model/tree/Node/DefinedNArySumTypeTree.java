@@ -27,7 +27,7 @@ public class DefinedNArySumTypeTree extends Node {
     /**
      * Font size increment used for drawing the sign.
      */
-    private static final int FONT_INCREMENT = 3 * 2;
+    private static final int FONT_INCREMENT = 6;
 
     /**
      * Builds a {@code DefinedNArySumTypeTree} with three elements. <br>
@@ -154,7 +154,7 @@ public class DefinedNArySumTypeTree extends Node {
         g.setFont(myFont);
         FontMetrics myMetrics = g.getFontMetrics();
         String monSigne = this.getName();
-        double longueurDuSigne = myMetrics.stringWidth("" + getUnicodeChar(monSigne));
+        double longueurDuSigne = myMetrics.stringWidth(getUnicodeChar(monSigne));
         g.setFont(oldFont);
         return longueurDuSigne;
     }
@@ -290,7 +290,7 @@ public class DefinedNArySumTypeTree extends Node {
         String monSigne = this.getName();
         // Baseline = centre - text height / 2 + ascent, which centres the glyph on the area.
         // Centre 50, height 20 and ascent 15 give a baseline of 55.
-        g.drawString("" + getUnicodeChar(monSigne), (int) a.getX(), (int) (a.getCenterY() - g.getFontMetrics().getHeight() / 2.0 + g.getFontMetrics().getAscent()));
+        g.drawString(getUnicodeChar(monSigne), (int) a.getX(), (int) (a.getCenterY() - g.getFontMetrics().getHeight() / 2.0 + g.getFontMetrics().getAscent()));
         g.setFont(oldFont);
     }
 

@@ -23,7 +23,7 @@ public class HorizontalBinaryTree extends BinaryTree {
     /**
      * Font size increment used for drawing the sign.
      */
-    private static final int FONT_INCREMENT = 1 * 2;
+    private static final int FONT_INCREMENT = 2;
 
     /**
      * Represents a {@code HorizontalBinaryTree} with two elements : two {@code Empty}.
@@ -101,7 +101,7 @@ public class HorizontalBinaryTree extends BinaryTree {
         g.setFont(myFont);
         FontMetrics myMetrics = g.getFontMetrics();
         String monSigne = this.getName();
-        double longueurDuSigne = myMetrics.stringWidth("" + getUnicodeChar(monSigne));
+        double longueurDuSigne = myMetrics.stringWidth(getUnicodeChar(monSigne));
         g.setFont(oldFont);
         return longueurDuSigne;
     }
@@ -214,7 +214,7 @@ public class HorizontalBinaryTree extends BinaryTree {
         g.setFont(myFont);
         String monSigne = this.getName();
         // Baseline = centre - text height / 2 + ascent, which centres the glyph on the sign box.
-        g.drawString("" + getUnicodeChar(monSigne), (int) a.getX(), (int) (a.getCenterY() - g.getFontMetrics().getHeight() / 2.0 + g.getFontMetrics().getAscent()));
+        g.drawString(getUnicodeChar(monSigne), (int) a.getX(), (int) (a.getCenterY() - g.getFontMetrics().getHeight() / 2.0 + g.getFontMetrics().getAscent()));
         // Reset de la font. Ligne à metre tout le temps !!
         g.setFont(oldFont);
     }

@@ -116,7 +116,7 @@ public abstract class Node extends Tree {
         Iterator<Tree> it = children.iterator();
         // This node is reset before its children, and the whole subtree is reset.
         while (it.hasNext()) {
-            ((Tree) it.next()).recursiveReset();
+            it.next().recursiveReset();
         }
     }
 
@@ -187,7 +187,6 @@ public abstract class Node extends Tree {
         // Le nom de la methode début rech ici dépend de l'arbre.
         String nomBeginMethod = prefixName + "Begin";
         String nomEndMethod = prefixName + "End";
-        Object o = null;
         Method m;
         // The visitor must declare public methods prefix+"Begin" and prefix+"End". Their parameter
         // type must be exactly this node's runtime class, because getMethod matches parameter
@@ -202,8 +201,7 @@ public abstract class Node extends Tree {
             // Et pour voir si la visitor.class a bien accés à la methode nomBeginMethod.
             Iterator<Tree> it = children.iterator();
             while (it.hasNext()) {
-                Object monTree = (Object) it.next();
-                ((Tree) monTree).walkDownTheTree(prefixName, objectVisitor);
+                it.next().walkDownTheTree(prefixName, objectVisitor);
             }
             /* Appel la méthode end pour les feuilles. */
             m = objectVisitor.getClass().getMethod(nomEndMethod, new Class[] { this.getClass() });

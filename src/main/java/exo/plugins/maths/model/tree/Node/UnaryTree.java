@@ -81,7 +81,7 @@ public class UnaryTree extends Node {
 		// The sign is measured at the same enlarged size drawSign uses, so the layout matches the
 		// drawing. The caller's font is restored afterwards.
 		g.setFont(new Font(aFont.getName(), aFont.getStyle(), aFont.getSize() + FONT_INCREMENT));
-		double graphicSize = (double)(g.getFontMetrics().stringWidth(new StringBuffer().append("").append(getUnicodeChar(getName())).toString()));
+		double graphicSize = g.getFontMetrics().stringWidth(getUnicodeChar(getName()));
 		g.setFont(aFont);
 		return graphicSize;		
 	}
@@ -90,7 +90,7 @@ public class UnaryTree extends Node {
 		Font aFont = g.getFont();
 		g.setFont(new Font(aFont.getName(), aFont.getStyle(), aFont.getSize() + FONT_INCREMENT));
 		// Only the ascent is counted as the sign's height.
-		double graphicSize = (double)(g.getFontMetrics().getAscent());
+		double graphicSize = g.getFontMetrics().getAscent();
 		g.setFont(aFont);
 		return graphicSize;		
 	}
@@ -164,7 +164,7 @@ public class UnaryTree extends Node {
 		g.setColor(Color.BLACK);
 		Font aFont = g.getFont();
 		g.setFont(new Font(aFont.getName(), aFont.getStyle(), aFont.getSize() + FONT_INCREMENT));
-		g.drawString(new StringBuffer().append("").append(getUnicodeChar(getName())).toString(), 
+		g.drawString(getUnicodeChar(getName()), 
 				(int)(sign.getX()),
 				(int)(sign.getCenterY() - g.getFontMetrics().getHeight()/2.0 + g.getFontMetrics().getAscent())
 		);

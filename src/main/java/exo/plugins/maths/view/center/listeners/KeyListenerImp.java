@@ -37,9 +37,8 @@ public class KeyListenerImp implements KeyListener {
 
 		System.out.println("KeyTyped " + ev.isActionKey());
 		System.out.println("    KeyChar : " + ev.getKeyChar());
-		// backspace (code 8) is not forwarded as a typed char
-		int code = new Character(ev.getKeyChar()).hashCode();
-		if (code != 8) {
+		// backspace is not forwarded as a typed char
+		if (ev.getKeyChar() != '\b') {
 			(new KeyCommand(ev.getKeyChar())).execute();
 		}
 	}
