@@ -86,7 +86,7 @@ public class Controller {
 		modifyCurrentFormula();
 	}
 
-	public void fractionActioned(String condition) {
+	public void fractionActioned(String name) {
 		addTree = new Fraction();
 		modifyCurrentFormula();
 	}
@@ -131,12 +131,12 @@ public class Controller {
 	}
 
 	/**
-	 * Formatting starts the memento at 0, and its final temp becomes the formula size.
+	 * Formatting starts the memento at 0, and its final number becomes the formula size.
 	 */
 	private void numberNodes() {
 		TreeMemento memento = new TreeMemento(0);
 		currentFormula.formateTree(memento);
-		currentFormula.setSize(memento.getTemp());
+		currentFormula.setSize(memento.getNumber());
 	}
 
 	/**

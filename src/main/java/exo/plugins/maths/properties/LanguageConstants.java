@@ -80,8 +80,8 @@ public class LanguageConstants {
 	 * independent of the N_ARY_SUMMATION symbol key.
 	 */
 	public final static String NARY_OPERATIONS_TAB = languageProperties.getProperties("nary_operations_tab"); 
-	public final static String DEFINED_UNARY_OPERATIONS_TAB = languageProperties.getProperties("defined_nary_operations_tab");
-	public final static String UNDEFINED_UNARY_OPERATIONS_TAB = languageProperties.getProperties("undefined_nary_operations_tab");
+	public final static String DEFINED_NARY_OPERATIONS_TAB = languageProperties.getProperties("defined_nary_operations_tab");
+	public final static String UNDEFINED_NARY_OPERATIONS_TAB = languageProperties.getProperties("undefined_nary_operations_tab");
 	public final static String SUM_BUTTON = languageProperties.getProperties("sum_button"); 
 	/**
 	 * INTEGRAL_BUTTON and DOUBLE_INTEGRAL_BUTTON read their own keys, separate from the INTEGRAL

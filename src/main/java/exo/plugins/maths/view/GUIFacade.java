@@ -43,12 +43,12 @@ public class GUIFacade extends JPanel {
 
     FormulaArea formulaArea = FormulaArea.getInstance();
     // Scrolled because FormulaArea enlarges itself when a formula outgrows it.
-    JScrollPane ddd = new JScrollPane(formulaArea);
-    JPanel thingsPanel = new SymbolsPanel();
+    JScrollPane formulaScrollPane = new JScrollPane(formulaArea);
+    JPanel symbolsPanel = new SymbolsPanel();
     // Stops the divider from squeezing the symbols panel below its preferred size.
-    thingsPanel.setMinimumSize(thingsPanel.getPreferredSize());
-    splitPane.setTopComponent(ddd);
-    splitPane.setBottomComponent(thingsPanel);
+    symbolsPanel.setMinimumSize(symbolsPanel.getPreferredSize());
+    splitPane.setTopComponent(formulaScrollPane);
+    splitPane.setBottomComponent(symbolsPanel);
 
     //Put everything together.
     add(splitPane, BorderLayout.CENTER);

@@ -164,7 +164,7 @@ public abstract class Tree {
 			// On a Leaf, findParentNode does nothing and replaceTree returns this, so this branch
 			// leaves a leaf unchanged.
 			this.findParentNode(position, typeTree, memento);
-			int treeToBeChanged = memento.getTemp();
+			int treeToBeChanged = memento.getNumber();
 			return this.replaceTree(tree, treeToBeChanged);
 		} else {
 			return insertTreeNormal(tree, position, isLeft);
@@ -654,14 +654,14 @@ public abstract class Tree {
 	 * @return le maximum entre a et b
 	 */
 	public double max(double a, double b) {
-		double min = 0.0;
+		double larger = 0.0;
 		// Unlike Math.max, this returns a when b is NaN, and returns a when the two are equal.
 		if (a < b) {
-			min = b;
+			larger = b;
 		} else {
-			min = a;
+			larger = a;
 		}
-		return min;
+		return larger;
 	}
 
 	/**

@@ -6,21 +6,21 @@ package exo.plugins.maths.model.tree;
  */
 public class TreeMemento {
 
-	private int temp;
+	private int number;
 
-	public TreeMemento(int temp) {
-		this.temp = temp;
+	public TreeMemento(int number) {
+		this.number = number;
 	}
 
-	public int getTemp() {
-		return temp;
+	public int getNumber() {
+		return number;
 	}
 
-	public void setTemp(int temp) {
-		this.temp = temp;
+	public void setNumber(int number) {
+		this.number = number;
 	}
 
-	public void incrementTemp() {
-		temp++;
+	public void incrementNumber() {
+		number++;
 	}
 }

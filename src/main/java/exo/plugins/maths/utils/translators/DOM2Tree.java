@@ -58,22 +58,22 @@ public class DOM2Tree {
     if (node.getNodeName().equals("DefinedNArySumTypeTree")) {
       // DefinedNArySumTypeTree, HorizontalBinaryTree and UnaryTree require a "name" attribute;
       // getNamedItem returns null when it is absent, and the next call then throws.
-      String name2=node.getAttributes().getNamedItem("name").getNodeValue();
+      String treeName=node.getAttributes().getNamedItem("name").getNodeValue();
       NodeList nodes = node.getChildNodes();
       return new DefinedNArySumTypeTree(
-          name2,
+          treeName,
           toTree(nodes.item(0)), toTree(nodes.item(1)), toTree(nodes.item(2)));
     }  else
     if (node.getNodeName().equals("HorizontalBinaryTree")) {
-      String name2=node.getAttributes().getNamedItem("name").getNodeValue();
+      String treeName=node.getAttributes().getNamedItem("name").getNodeValue();
       NodeList nodes = node.getChildNodes();
-      return new HorizontalBinaryTree(name2,
+      return new HorizontalBinaryTree(treeName,
          toTree(nodes.item(0)), toTree(nodes.item(1)));
     }  else
     if (node.getNodeName().equals("UnaryTree")) {
-      String name2=node.getAttributes().getNamedItem("name").getNodeValue();
+      String treeName=node.getAttributes().getNamedItem("name").getNodeValue();
       NodeList nodes = node.getChildNodes();
-      return new UnaryTree(name2,toTree(nodes.item(0)));
+      return new UnaryTree(treeName,toTree(nodes.item(0)));
     } else {
       // Any unrecognised node name, including text nodes ("#text"), yields Empty rather than an
       // error.

@@ -189,12 +189,11 @@ public class FormulaArea extends JPanel implements ModelListener,FocusListener {
 
 
     /**
-     * styleNumber is the new point size; name and style are kept. The formula is reset before
+     * fontSize is the new point size; name and style are kept. The formula is reset before
      * being measured again under the new font.
      */
-    public void changeFontSize(int styleNumber) {
-        Font currentStyle = new Font(currentFont.getName(), currentFont.getStyle(), styleNumber);
-        currentFont= currentStyle;
+    public void changeFontSize(int fontSize) {
+        currentFont = new Font(currentFont.getName(), currentFont.getStyle(), fontSize);
         drawnFormula = DrawnFormula.getInstance();
         if (drawnFormula.getCurrentFormula() != null) {
             drawnFormula.getCurrentFormula().recursiveReset();

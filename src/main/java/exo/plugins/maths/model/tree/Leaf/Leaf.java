@@ -156,7 +156,7 @@ public abstract class Leaf extends Tree {
     // Donne a la feuille le numero courant du memento.
     public void formateTree(TreeMemento treeMemento) {
         // Reads the memento's current value and does not change the memento.
-        this.setNumber(treeMemento.getTemp());
+        this.setNumber(treeMemento.getNumber());
     }
 
     /**

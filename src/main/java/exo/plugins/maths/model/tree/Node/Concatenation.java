@@ -40,14 +40,14 @@ public class Concatenation extends HorizontalBinaryTree {
      * <li>Every {@code son} redirect the message to their {@code children} and apply on them the method {@code normalInsert}</li>
      * </ul>
      */
-    public Tree insertTreeNormal(Tree withThis, int atThisPosition, boolean bool) {
+    public Tree insertTreeNormal(Tree withThis, int atThisPosition, boolean isLeft) {
         // This method never compares its own number with atThisPosition, unlike
         // Node.insertTreeNormal. The call is always passed down to every child, and this node is
         // kept in place.
         ArrayList monChildren = getChildren();
         int tailleListeChildren = monChildren.size();
         for (int i = 0; i < tailleListeChildren; i++) {
-            changeChild(i, ((Tree) monChildren.get(i)).insertTreeNormal(withThis, atThisPosition, bool));
+            changeChild(i, ((Tree) monChildren.get(i)).insertTreeNormal(withThis, atThisPosition, isLeft));
         }
         return this;
     }
@@ -62,9 +62,9 @@ public class Concatenation extends HorizontalBinaryTree {
         // A node qualifies when its number is below both positions and not below the number
         // already recorded. Children are numbered after their parent, so a deeper qualifying node
         // overwrites the record. The memento ends holding the deepest one reached.
-        if ((this.getNumber() < position1) && (this.getNumber() < position2) && (this.getNumber() >= memento.getTemp())) {
+        if ((this.getNumber() < position1) && (this.getNumber() < position2) && (this.getNumber() >= memento.getNumber())) {
             // Ok, we keep (and we remember) this structure.
-            memento.setTemp(getNumber());
+            memento.setNumber(getNumber());
             Iterator itChildren = leChildren.iterator();
             while (itChildren.hasNext()) {
                 ((Tree) itChildren.next()).findParentNode(position1, position2, memento);

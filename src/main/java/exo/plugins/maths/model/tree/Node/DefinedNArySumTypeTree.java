@@ -47,20 +47,20 @@ public class DefinedNArySumTypeTree extends Node {
     /**
      * Builds a {@code DefinedNArySumTypeTree} which contains the specified elements.
      *
-     * @param letree   the element above the sign of the {@code DefinedNArySumTypeTree} which is being instantiated.
-     * @param operator the {@code right element} of the {@code DefinedNArySumTypeTree} which is being instantiated.
-     * @param ritree   the element below the sign of the {@code DefinedNArySumTypeTree} which is being instantiated.
+     * @param upperTree the element above the sign of the {@code DefinedNArySumTypeTree} which is being instantiated.
+     * @param operand   the {@code right element} of the {@code DefinedNArySumTypeTree} which is being instantiated.
+     * @param lowerTree the element below the sign of the {@code DefinedNArySumTypeTree} which is being instantiated.
      */
     // NB : A voir comment implementer ce genre de sigma.
     // Remarque : mettre de nombreux sigma ? Pour obtenir un produit ....
-    public DefinedNArySumTypeTree(String name, Tree letree, Tree operator, Tree ritree) {
+    public DefinedNArySumTypeTree(String name, Tree upperTree, Tree operand, Tree lowerTree) {
         super(name);
         // This order is fixed. Every layout and paint method reads the children by index 0, 1 and
         // 2.
         ArrayList monChildren = new ArrayList();
-        monChildren.add(0, letree);
-        monChildren.add(1, operator);
-        monChildren.add(2, ritree);
+        monChildren.add(0, upperTree);
+        monChildren.add(1, operand);
+        monChildren.add(2, lowerTree);
         setChildren(monChildren);
     }
 
@@ -108,13 +108,13 @@ public class DefinedNArySumTypeTree extends Node {
     public void calculateLength(Graphics g) {
         double maxLongueurs;
         ArrayList<Tree> leChildren = getChildren();
-        Tree letree = leChildren.get(0);
-        Tree operator = leChildren.get(1);
-        Tree ritree = leChildren.get(2);
+        Tree upperTree = leChildren.get(0);
+        Tree operand = leChildren.get(1);
+        Tree lowerTree = leChildren.get(2);
         // The width is the widest of the upper child, the lower child and the sign, plus the
         // operand. For example, max(10, 24, 14) + 30 = 54.
-        maxLongueurs = max(max(letree.getLength(g), ritree.getLength(g)), getSignLength(g));
-        setLength(maxLongueurs + operator.getLength(g));
+        maxLongueurs = max(max(upperTree.getLength(g), lowerTree.getLength(g)), getSignLength(g));
+        setLength(maxLongueurs + operand.getLength(g));
     }
 
     /**
@@ -122,10 +122,10 @@ public class DefinedNArySumTypeTree extends Node {
      */
     public void calculateHeightUp(Graphics g) {
         ArrayList<Tree> leChildren = getChildren();
-        Tree letree = leChildren.get(0);
-        Tree operator = leChildren.get(1);
+        Tree upperTree = leChildren.get(0);
+        Tree operand = leChildren.get(1);
         // The signHeight is needed for the alignement.
-        setHeightUp(max(letree.getHeightOptimal(g) + getSignHeight(g) / 2, operator.getHeightUp(g)));
+        setHeightUp(max(upperTree.getHeightOptimal(g) + getSignHeight(g) / 2, operand.getHeightUp(g)));
     }
 
     /**
@@ -133,10 +133,10 @@ public class DefinedNArySumTypeTree extends Node {
      */
     public void calculateHeightDown(Graphics g) {
         ArrayList<Tree> leChildren = getChildren();
-        Tree operator = leChildren.get(1);
-        Tree ritree = leChildren.get(2);
+        Tree operand = leChildren.get(1);
+        Tree lowerTree = leChildren.get(2);
         // The signHeight is needed for the alignement.
-        setHeightDown(max(ritree.getHeightOptimal(g) + getSignHeight(g) / 2, operator.getHeightDown(g)));
+        setHeightDown(max(lowerTree.getHeightOptimal(g) + getSignHeight(g) / 2, operand.getHeightDown(g)));
     }
 
     /**
@@ -188,15 +188,15 @@ public class DefinedNArySumTypeTree extends Node {
         }
         // In this case (N-AryTypeTree) : there are three children.
         ArrayList<Tree> leChildren = getChildren();
-        Tree letree = leChildren.get(0);
-        Tree operator = leChildren.get(1);
-        Tree ritree = leChildren.get(2);
+        Tree upperTree = leChildren.get(0);
+        Tree operand = leChildren.get(1);
+        Tree lowerTree = leChildren.get(2);
         // This is half the widest of the upper child, the sign and the lower child. Right edge
         // 100, operand 30, half-max 12 and sign 14 give x = 100 - 30 - 12 - 7 = 51. The sign is
         // then centred at 58 in the column left of the operand.
-        double longueurBallonMax = max(max(letree.getLength(g) / 2, getSignLength(g) / 2), ritree.getLength(g) / 2);
+        double longueurBallonMax = max(max(upperTree.getLength(g) / 2, getSignLength(g) / 2), lowerTree.getLength(g) / 2);
         // The sign is centred vertically in the area.
-        paint(g, a, a.getMiddleRight().getX() - operator.getLength(g) - longueurBallonMax - getSignLength(g) / 2, a.getCenterY() - getSignHeight(g) / 2, withCursor);
+        paint(g, a, a.getMiddleRight().getX() - operand.getLength(g) - longueurBallonMax - getSignLength(g) / 2, a.getCenterY() - getSignHeight(g) / 2, withCursor);
     }
 
     /**
@@ -209,13 +209,13 @@ public class DefinedNArySumTypeTree extends Node {
         }
         // In this case (N-AryTypeTree) : there are three children.
         ArrayList<Tree> leChildren = getChildren();
-        Tree letree = leChildren.get(0);
-        Tree operator = leChildren.get(1);
-        Tree ritree = leChildren.get(2);
-        double longueurBallonMax = max(max(letree.getLength(g) / 2, getSignLength(g) / 2), ritree.getLength(g) / 2);
+        Tree upperTree = leChildren.get(0);
+        Tree operand = leChildren.get(1);
+        Tree lowerTree = leChildren.get(2);
+        double longueurBallonMax = max(max(upperTree.getLength(g) / 2, getSignLength(g) / 2), lowerTree.getLength(g) / 2);
         // Here the sign's centre line is placed heightUp below the top of the area instead of at
         // its centre.
-        paint(g, a, a.getMiddleRight().getX() - operator.getLength(g) - longueurBallonMax - getSignLength(g) / 2, a.getY() + getHeightUp(g) - getSignHeight(g) / 2, withCursor);
+        paint(g, a, a.getMiddleRight().getX() - operand.getLength(g) - longueurBallonMax - getSignLength(g) / 2, a.getY() + getHeightUp(g) - getSignHeight(g) / 2, withCursor);
     }
 
     /**
@@ -231,18 +231,18 @@ public class DefinedNArySumTypeTree extends Node {
         // -->the 'x' and the 'y are the unique changes.
         // In this case (N-AryTypeTree) : there are three children.
         ArrayList<Tree> leChildren = getChildren();
-        Tree letree = leChildren.get(0);
-        Tree operator = leChildren.get(1);
-        Tree ritree = leChildren.get(2);
+        Tree upperTree = leChildren.get(0);
+        Tree operand = leChildren.get(1);
+        Tree lowerTree = leChildren.get(2);
         // Every child area below is positioned relative to this sign box.
         Area zoneDuSigne = new Area(x, y, getSignLength(g), getSignHeight(g));
         drawSign(g, zoneDuSigne);
         // Thanks to the unique positionnement, there is a lot of subAreas.
-        letree.distributeOptimal(g, new Area(zoneDuSigne.getCenterX() - letree.getLength(g) / 2, zoneDuSigne.getY() - letree.getHeightOptimal(g), letree.getLength(g), letree.getHeightOptimal(g)), withCurs);
+        upperTree.distributeOptimal(g, new Area(zoneDuSigne.getCenterX() - upperTree.getLength(g) / 2, zoneDuSigne.getY() - upperTree.getHeightOptimal(g), upperTree.getLength(g), upperTree.getHeightOptimal(g)), withCurs);
         // The operand is right-aligned in the area and centred on the sign's centre line.
-        operator.distributeSymetric(g, new Area(a.getMiddleRight().getX() - operator.getLength(g), zoneDuSigne.getCenterY() - operator.getHeightSymetric(g) / 2, operator.getLength(g), operator.getHeightSymetric(g)), withCurs);
+        operand.distributeSymetric(g, new Area(a.getMiddleRight().getX() - operand.getLength(g), zoneDuSigne.getCenterY() - operand.getHeightSymetric(g) / 2, operand.getLength(g), operand.getHeightSymetric(g)), withCurs);
         // The lower child starts at the sign's bottom edge.
-        ritree.distributeOptimal(g, new Area(zoneDuSigne.getCenterX() - ritree.getLength(g) / 2, zoneDuSigne.getY() + zoneDuSigne.getHeight(), ritree.getLength(g), ritree.getHeightOptimal(g)), withCurs);
+        lowerTree.distributeOptimal(g, new Area(zoneDuSigne.getCenterX() - lowerTree.getLength(g) / 2, zoneDuSigne.getY() + zoneDuSigne.getHeight(), lowerTree.getLength(g), lowerTree.getHeightOptimal(g)), withCurs);
         // The tree has been painted.
         if (withCurs) {
             // The DefinedNArySumTypeTree may have a cursor left and thus may have a cursor right.
@@ -260,15 +260,15 @@ public class DefinedNArySumTypeTree extends Node {
             // cursor again.
             if (getContainsCursor() != "") {
                 LocationCursor nouvelleLocation;
-                boolean estNumerator = true;
+                boolean isLeft = true;
                 // Any marker other than "left" puts the cursor on the right edge and passes false.
                 if (getContainsCursor() == "left") {
                     nouvelleLocation = new LocationCursor(new CustomPoint(a.getX(), zoneDuSigne.getCenterY()), getHeightUp(g), getHeightDown(g));
                 } else {
-                    estNumerator = false;
+                    isLeft = false;
                     nouvelleLocation = new LocationCursor(new CustomPoint(a.getMiddleRight().getX(), zoneDuSigne.getCenterY()), getHeightUp(g), getHeightDown(g));
                 }
-                leCurs.setParameters(nouvelleLocation, getNumber(), estNumerator);
+                leCurs.setParameters(nouvelleLocation, getNumber(), isLeft);
                 // Once reused, the boolean is deactivated.
                 setContainsCursor("");
             }

@@ -182,14 +182,14 @@ public class Fraction extends BinaryTree {
             // then it is cleared.
             if (getContainsCursor() != "") {
                 LocationCursor nouvelleLocation;
-                boolean estNumerator = true;
+                boolean isLeft = true;
                 if (getContainsCursor() == "left") {
                     nouvelleLocation = new LocationCursor(zoneDuSigne.getMiddleLeft(), getHeightUp(g), getHeightDown(g));
                 } else {
-                    estNumerator = false;
+                    isLeft = false;
                     nouvelleLocation = new LocationCursor(zoneDuSigne.getMiddleRight(), getHeightUp(g), getHeightDown(g));
                 }
-                cursor.setParameters(nouvelleLocation, getNumber(), estNumerator);
+                cursor.setParameters(nouvelleLocation, getNumber(), isLeft);
                 // Once reused, the boolean is deactivated.
                 setContainsCursor("");
             }

@@ -186,14 +186,14 @@ public class HorizontalBinaryTree extends BinaryTree {
             if (getContainsCursor() != "") {
                 // The Cursor is already positionned. Thus, add it in cursParameters etc...
                 LocationCursor nouvelleLocation;
-                boolean estNumerator = true;
+                boolean isLeft = true;
                 if (getContainsCursor() == "left") {
                     nouvelleLocation = new LocationCursor(zoneDuSigne.getMiddleLeft(), getHeightUp(g), getHeightDown(g));
                 } else {
-                    estNumerator = false;
+                    isLeft = false;
                     nouvelleLocation = new LocationCursor(zoneDuSigne.getMiddleRight(), getHeightUp(g), getHeightDown(g));
                 }
-                leCurs.setParameters(nouvelleLocation, getNumber(), estNumerator);
+                leCurs.setParameters(nouvelleLocation, getNumber(), isLeft);
                 // Once reused, the boolean is deactivated.
                 setContainsCursor("");
             }

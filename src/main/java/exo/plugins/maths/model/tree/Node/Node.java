@@ -44,18 +44,18 @@ public abstract class Node extends Tree {
      * <li>The second argument locates the {@link Tree} which we have to use {@code normalInsert}.</li>
      * </ul>
      */
-    public Tree insertTreeNormal(Tree withThis, int atThisPosition, boolean bool) {
+    public Tree insertTreeNormal(Tree withThis, int atThisPosition, boolean isLeft) {
         // Only the node whose number matches is changed. Its replacement is returned so the parent
         // can store it in place of this node.
         if (getNumber() == atThisPosition) {
             // Here we are => modify this object.
-            return insertTreeNormalHelp(withThis, bool);
+            return insertTreeNormalHelp(withThis, isLeft);
         } else {
             int tailleListeChildren = children.size();
             for (int i = 0; i < tailleListeChildren; i++) {
                 // Each child is replaced by whatever it returns, which lets a matching descendant
                 // swap itself out.
-                changeChild(i, ((Tree) children.get(i)).insertTreeNormal(withThis, atThisPosition, bool));
+                changeChild(i, ((Tree) children.get(i)).insertTreeNormal(withThis, atThisPosition, isLeft));
             }
             return this;
         }
@@ -94,14 +94,14 @@ public abstract class Node extends Tree {
      */
     public void formateTree(TreeMemento memento) {
         // Set this number.
-        this.setNumber(memento.getTemp());
+        this.setNumber(memento.getNumber());
         // Numbering is depth-first. The memento is incremented before each child, so a child's
         // number is always greater than its parent's.
         this.reset();
         Iterator itChild = children.iterator();
         while (itChild.hasNext()) {
             // Increment the number and sons'number.
-            memento.incrementTemp();
+            memento.incrementNumber();
             ((Tree) itChild.next()).formateTree(memento);
         }
     }

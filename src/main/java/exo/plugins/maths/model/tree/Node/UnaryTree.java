@@ -20,8 +20,8 @@ public class UnaryTree extends Node {
 	private static final int FONT_INCREMENT = 2;
 	
 	// Constructor
-	public UnaryTree (String matherBeast) {
-		super(matherBeast);
+	public UnaryTree (String name) {
+		super(name);
 		// Starts with an Empty placeholder at index 0, so every lookup of child 0 finds a tree
 		// even before a real operand is set.
 		ArrayList nodeChildren = new ArrayList();
@@ -29,8 +29,8 @@ public class UnaryTree extends Node {
 		setChildren(nodeChildren);
 	}
 	
-	public UnaryTree (String matherBeast, Tree nodeChild) {
-		super(matherBeast);
+	public UnaryTree (String name, Tree nodeChild) {
+		super(name);
 		ArrayList nodeChildren = new ArrayList();
 		nodeChildren.add(0, nodeChild);
 		setChildren(nodeChildren);

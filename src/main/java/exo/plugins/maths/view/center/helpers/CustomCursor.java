@@ -224,15 +224,13 @@ public class CustomCursor {
 	private void searchDown() {
 		DrawnFormula df = DrawnFormula.get_instance();
 		// On récupère la grande aire qui englobe le noeud actuel
-		Area temp = df.getFromBigArea(currentNode);
-		if (!this.hasChildren(temp, "down"))// Si le noeud n'a pas d'enfants c'est une feuille
-			temp = df.searchBigArea(this.currentNode, "down").getBigArea();
+		Area bigArea = df.getFromBigArea(currentNode);
+		if (!this.hasChildren(bigArea, "down"))// Si le noeud n'a pas d'enfants c'est une feuille
+			bigArea = df.searchBigArea(this.currentNode, "down").getBigArea();
 		CursorMemento min = new CursorMemento(currentLocation, currentNode, left);
 		boolean find = false;
-		// These arrays are declared after min is built, so min still captures the boolean field.
-		// From here to the end of the method, the name left means this array.
-		LocationCursor[] left = new LocationCursor[this.size];
-		LocationCursor[] right = new LocationCursor[this.size];
+		LocationCursor[] leftCandidates = new LocationCursor[this.size];
+		LocationCursor[] rightCandidates = new LocationCursor[this.size];
 		// On construit deux tableaux contenant les feuilles selon le type
 		// left/righ en dessous du CustomCursor
 		for (int i = 0; i < this.size; i++) {
@@ -241,20 +239,20 @@ public class CustomCursor {
 			if (leftLocation[i].getHeight() != 0
 					&& leftLocation[i].getMiddle().getY() > currentLocation
 							.getMiddle().getY())
-				left[i] = leftLocation[i];
+				leftCandidates[i] = leftLocation[i];
 			if (rightLocation[i].getHeight() != 0
 					&& rightLocation[i].getMiddle().getY() > currentLocation
 							.getMiddle().getY())
-				right[i] = rightLocation[i];
+				rightCandidates[i] = rightLocation[i];
 		}
 		// On parcours chaque feuille pour vérifier si elle est contenu dans la
 		// grande aire et on la stock si c'est le plus le proche
 		for (int i = 0; i < this.size; i++) {
-			if (temp.contains(df.getFromBigArea(i))) {
-				if (left[i] != null) {
+			if (bigArea.contains(df.getFromBigArea(i))) {
+				if (leftCandidates[i] != null) {
 					LocationCursor loc = min.getResultLocation();
 					double dist1 = currentLocation.getMiddle().distance(
-							left[i].getMiddle().getX(),
+							leftCandidates[i].getMiddle().getX(),
 							currentLocation.getMiddle().getY());
 					double dist2 = currentLocation.getMiddle().distance(
 							loc.getMiddle().getX(),
@@ -265,24 +263,24 @@ public class CustomCursor {
 					// beyond 5 px and the candidate is horizontally nearer. For example, 3 against
 					// 4 prefers the higher spot, while 3 against 12 prefers the nearer one.
 					if (!find || ((dist1 <= 5 && dist2 <= 5) || dist1 == dist2)
-							&& left[i].getMiddle().getY() < loc.getMiddle()
+							&& leftCandidates[i].getMiddle().getY() < loc.getMiddle()
 									.getY() || ((dist1 > 5 || dist2 > 5) && dist1 < dist2)) {
-						min = new CursorMemento(left[i], i, true);
+						min = new CursorMemento(leftCandidates[i], i, true);
 						find = true;
 					}
 				}
-				if (right[i] != null) {
+				if (rightCandidates[i] != null) {
 					LocationCursor loc = min.getResultLocation();
 					double dist1 = currentLocation.getMiddle().distance(
-							right[i].getMiddle().getX(),
+							rightCandidates[i].getMiddle().getX(),
 							currentLocation.getMiddle().getY());
 					double dist2 = currentLocation.getMiddle().distance(
 							loc.getMiddle().getX(),
 							currentLocation.getMiddle().getY());
 					if (!find || ((dist1 <= 5 && dist2 <= 5) || dist1 == dist2)
-							&& right[i].getMiddle().getY() < loc.getMiddle()
+							&& rightCandidates[i].getMiddle().getY() < loc.getMiddle()
 									.getY() || ((dist1 > 5 || dist2 > 5) && dist1 < dist2)) {
-						min = new CursorMemento(right[i], i, false);
+						min = new CursorMemento(rightCandidates[i], i, false);
 						find = true;
 					}
 				}
@@ -296,33 +294,33 @@ public class CustomCursor {
 	private void searchUp() {
 		DrawnFormula df = DrawnFormula.get_instance();
 		// On récupère la grande aire qui englobe le noeud actuel
-		Area temp = df.getFromBigArea(currentNode);
-		if (!this.hasChildren(temp, "up"))// Si le noeud n'a pas d'enfants c'est une feuille
-			temp = df.searchBigArea(this.currentNode, "up").getBigArea();
+		Area bigArea = df.getFromBigArea(currentNode);
+		if (!this.hasChildren(bigArea, "up"))// Si le noeud n'a pas d'enfants c'est une feuille
+			bigArea = df.searchBigArea(this.currentNode, "up").getBigArea();
 		CursorMemento min = new CursorMemento(currentLocation, currentNode, left);
 		boolean find = false;
-		LocationCursor[] left = new LocationCursor[this.size];
-		LocationCursor[] right = new LocationCursor[this.size];
+		LocationCursor[] leftCandidates = new LocationCursor[this.size];
+		LocationCursor[] rightCandidates = new LocationCursor[this.size];
 		// On construit deux tableaux contenant les feuilles selon le type
 		// left/righ au-dessus du CustomCursor
 		for (int i = 0; i < this.size; i++) {
 			if (leftLocation[i].getHeight() != 0
 					&& leftLocation[i].getMiddle().getY() < currentLocation
 							.getMiddle().getY())
-				left[i] = leftLocation[i];
+				leftCandidates[i] = leftLocation[i];
 			if (rightLocation[i].getHeight() != 0
 					&& rightLocation[i].getMiddle().getY() < currentLocation
 							.getMiddle().getY())
-				right[i] = rightLocation[i];
+				rightCandidates[i] = rightLocation[i];
 		}
 		// On parcours chaque feuille pour vérifier si elle est contenu dans la
 		// grande aire et on la stock si c'est le plus le proche
 		for (int i = 0; i < this.size; i++) {
-			if (temp.contains(df.getFromBigArea(i))) {
-				if (left[i] != null) {
+			if (bigArea.contains(df.getFromBigArea(i))) {
+				if (leftCandidates[i] != null) {
 					LocationCursor loc = min.getResultLocation();
 					double dist1 = currentLocation.getMiddle().distance(
-							left[i].getMiddle().getX(),
+							leftCandidates[i].getMiddle().getX(),
 							currentLocation.getMiddle().getY());
 					double dist2 = currentLocation.getMiddle().distance(
 							loc.getMiddle().getX(),
@@ -330,24 +328,24 @@ public class CustomCursor {
 					// This is the mirror of the downward test: within 5 px, the lower candidate
 					// wins, giving the nearest row above.
 					if ((!find || ((dist1 <= 5 && dist2 <= 5) || dist1 == dist2)
-							&& left[i].getMiddle().getY() > loc.getMiddle()
+							&& leftCandidates[i].getMiddle().getY() > loc.getMiddle()
 									.getY()) || ((dist1 > 5 || dist2 > 5) && dist1 < dist2)) {
-						min = new CursorMemento(left[i], i, true);
+						min = new CursorMemento(leftCandidates[i], i, true);
 						find = true;
 					}
 				}
-				if (right[i] != null) {
+				if (rightCandidates[i] != null) {
 					LocationCursor loc = min.getResultLocation();
 					double dist1 = currentLocation.getMiddle().distance(
-							right[i].getMiddle().getX(),
+							rightCandidates[i].getMiddle().getX(),
 							currentLocation.getMiddle().getY());
 					double dist2 = currentLocation.getMiddle().distance(
 							loc.getMiddle().getX(),
 							currentLocation.getMiddle().getY());
 					if ((!find || ((dist1 <= 5 && dist2 <= 5) || dist1 == dist2)
-							&& right[i].getMiddle().getY() > loc.getMiddle()
+							&& rightCandidates[i].getMiddle().getY() > loc.getMiddle()
 									.getY()) || ((dist1 > 5 || dist2 > 5) && dist1 < dist2)) {
-						min = new CursorMemento(right[i], i, false);
+						min = new CursorMemento(rightCandidates[i], i, false);
 						find = true;
 					}
 				}
@@ -367,7 +365,7 @@ public class CustomCursor {
 		// Si la feuille suivante est une parenthèse, il faut trouver à quelle
 		// rectangle elle correspond (le rectangle rouge qui l'entoure)
 		DrawnFormula df = DrawnFormula.getInstance();
-		Area temp = df.getFromBigArea(currentNode);
+		Area bigArea = df.getFromBigArea(currentNode);
 		boolean find = false;
 		// Si le noeud esst une parenthèse on travaille sur la nouvelle leaf,
 		// sinon on travaille sur le leaf
@@ -376,15 +374,15 @@ public class CustomCursor {
 			min = new CursorMemento(rightLocation[currentNode], currentNode,
 					false);
 		else
-			min = new CursorMemento(new LocationCursor(temp.getMiddleRight(), 0,
+			min = new CursorMemento(new LocationCursor(bigArea.getMiddleRight(), 0,
 					0), 0, true);
 
-		// On examine chaque leaf contenu dans l'aire temp afin de trouver le
+		// On examine chaque leaf contenu dans l'aire bigArea afin de trouver le
 		// plus a gauche(touche par le curseur)
 		for (int i = 0; i < this.size; i++) {
 			LocationCursor loc = min.getResultLocation();
-			if (temp.contains(df.getFromBigArea(i))
-					&& leftLocation[i].getMiddle().getX() > temp.getX()
+			if (bigArea.contains(df.getFromBigArea(i))
+					&& leftLocation[i].getMiddle().getX() > bigArea.getX()
 					&& leftLocation[i].getMiddle().getX() < loc.getMiddle()
 							.getX()
 					&& leftLocation[i].getMiddle().getY() == loc.getMiddle()
@@ -403,8 +401,8 @@ public class CustomCursor {
 			// zero-size box, the cursor lands on that box recorded as node 0.
 			for (int i = 0; i < this.size; i++) {
 				LocationCursor loc = min.getResultLocation();
-				if (temp.contains(df.getFromBigArea(i))
-						&& leftLocation[i].getMiddle().getX() > temp.getX()
+				if (bigArea.contains(df.getFromBigArea(i))
+						&& leftLocation[i].getMiddle().getX() > bigArea.getX()
 						&& leftLocation[i].getMiddle().getX() < loc
 								.getMiddle().getX()
 						&& leftLocation[i].getMiddle().getY() <= loc
@@ -424,7 +422,7 @@ public class CustomCursor {
 		DrawnFormula df = DrawnFormula.getInstance();
 		// Si la feuille suivante est une parenthèse, il faut trouver à quelle
 		// rectangle elle correspond (le rectangle rouge qui l'entoure)
-		Area temp = df.getFromBigArea(currentNode);
+		Area bigArea = df.getFromBigArea(currentNode);
 		boolean find = false;
 		// Si le noeud esst une parenthèse on travaille sur la nouvelle leaf,
 		// sinon on travaille sur le leaf
@@ -433,13 +431,13 @@ public class CustomCursor {
 			min = new CursorMemento(leftLocation[currentNode], currentNode,
 					true);
 		else
-			min = new CursorMemento(new LocationCursor(temp.getMiddleLeft(), 0,
+			min = new CursorMemento(new LocationCursor(bigArea.getMiddleLeft(), 0,
 					0), 0, true);
 		for (int i = 0; i < this.size; i++) {
 			LocationCursor loc = min.getResultLocation();
-			if (temp.contains(df.getFromBigArea(i))
-					&& rightLocation[i].getMiddle().getX() < temp.getX()
-							+ temp.getWidth()
+			if (bigArea.contains(df.getFromBigArea(i))
+					&& rightLocation[i].getMiddle().getX() < bigArea.getX()
+							+ bigArea.getWidth()
 					&& rightLocation[i].getMiddle().getX() > loc.getMiddle()
 							.getX()
 					&& rightLocation[i].getMiddle().getY() == loc.getMiddle()
@@ -452,9 +450,9 @@ public class CustomCursor {
 		if (!find)
 			for (int i = 0; i < this.size; i++) {
 				LocationCursor loc = min.getResultLocation();
-				if (temp.contains(df.getFromBigArea(i))
-						&& rightLocation[i].getMiddle().getX() < temp.getX()
-								+ temp.getWidth()
+				if (bigArea.contains(df.getFromBigArea(i))
+						&& rightLocation[i].getMiddle().getX() < bigArea.getX()
+								+ bigArea.getWidth()
 						&& rightLocation[i].getMiddle().getX() > loc
 								.getMiddle().getX()
 						&& rightLocation[i].getMiddle().getY() <= loc
@@ -483,7 +481,7 @@ public class CustomCursor {
 		// rectangle elle correspond (le rectangle rouge qui l'entoure)
 		DrawnFormula df = DrawnFormula.get_instance();
 		DrawnFormulaMemento dmf = df.searchBigArea(this.currentNode, "horizontal");
-		Area temp = dmf.getBigArea();
+		Area bigArea = dmf.getBigArea();
 		boolean find = false;
 		// Si le noeud est une parenthèse on travaille sur la nouvelle leaf,
 		// sinon on travaille sur le leaf
@@ -493,14 +491,14 @@ public class CustomCursor {
 					dmf.getResultNode(), false);
 			find = true;
 		} else {
-			min = new CursorMemento(new LocationCursor(temp.getMiddleRight(), 0,
+			min = new CursorMemento(new LocationCursor(bigArea.getMiddleRight(), 0,
 					0), 0, true);
 		}
-		// On examine chaque leaf contenu dans l'aire temp afin de trouver
+		// On examine chaque leaf contenu dans l'aire bigArea afin de trouver
 		// celle le plus a droite (exepte celle a gauche du curseur)
 		for (int i = 0; i < this.size; i++) {
 			LocationCursor loc = min.getResultLocation();
-			if (temp.contains(df.getFromBigArea(i))
+			if (bigArea.contains(df.getFromBigArea(i))
 					&& leftLocation[i].getMiddle().getY() == this.currentLocation
 							.getMiddle().getY()
 					&& leftLocation[i].getMiddle().getX() >= this.currentLocation
@@ -514,7 +512,7 @@ public class CustomCursor {
 		// On examine chaque leaf sur la méme hauteur que le leaf selectionné
 		for (int i = 0; i < this.size; i++) {
 			LocationCursor loc = min.getResultLocation();
-			if ((temp.contains(df.getFromBigArea(i)) && leftLocation[i]
+			if ((bigArea.contains(df.getFromBigArea(i)) && leftLocation[i]
 					.getMiddle().getY() == loc.getMiddle().getY()
 					&& leftLocation[i].getMiddle().getX() >= this.currentLocation
 							.getMiddle().getX() && leftLocation[i].getMiddle()
@@ -546,7 +544,7 @@ public class CustomCursor {
 		// rectangle elle correspond (le rectangle rouge qui l'entoure)
 		DrawnFormula df = DrawnFormula.get_instance();
 		DrawnFormulaMemento dmf = df.searchBigArea(this.currentNode, "horizontal");
-		Area temp = dmf.getBigArea();
+		Area bigArea = dmf.getBigArea();
 		boolean find = false;
 		// Si le noeud esst une parenthèse on travaille sur la nouvelle leaf,
 		// sinon on travaille sur le leaf
@@ -557,14 +555,14 @@ public class CustomCursor {
 					true);
 			find = true;
 		} else {
-			min = new CursorMemento(new LocationCursor(temp.getMiddleLeft(), 0, 0),
+			min = new CursorMemento(new LocationCursor(bigArea.getMiddleLeft(), 0, 0),
 					0, true);
 		}
-		// On examine chaque leaf contenu dans l'aire temp afin de trouver
+		// On examine chaque leaf contenu dans l'aire bigArea afin de trouver
 		// celle le plus a gauche (exepte celle a droite du curseur)
 		for (int i = 0; i < this.size; i++) {
 			LocationCursor loc = min.getResultLocation();
-			if (temp.contains(df.getFromBigArea(i))) {
+			if (bigArea.contains(df.getFromBigArea(i))) {
 				// A right spot may share the cursor's x, but a left spot must lie strictly left of
 				// it.
 				if (rightLocation[i].getMiddle().getY() == this.currentLocation
@@ -591,7 +589,7 @@ public class CustomCursor {
 		// On examine chaque leaf sur la méme hauteur que le leaf selectionné
 		for (int i = 0; i < this.size; i++) {
 			LocationCursor loc = min.getResultLocation();
-			if ((temp.contains(df.getFromBigArea(i)) && rightLocation[i]
+			if ((bigArea.contains(df.getFromBigArea(i)) && rightLocation[i]
 					.getMiddle().getY() == loc.getMiddle().getY()
 					&& rightLocation[i].getMiddle().getX() <= this.currentLocation
 							.getMiddle().getX() && rightLocation[i].getMiddle()

@@ -25,9 +25,9 @@ public class BinaryOperationsJTabbedPane extends JTabbedPane {
      * These four fields let createButton read constants by name through reflection. They are
      * static, so each new pane replaces them with its own instances.
      */
-    private static Class<?>        clazz;
+    private static Class<?>        symbolsClass;
 
-    private static Class<?>        lClazz;
+    private static Class<?>        languageClass;
 
     private static SymbolsConstants symbolsConstants;
 
@@ -50,10 +50,10 @@ public class BinaryOperationsJTabbedPane extends JTabbedPane {
 	// These must be set before initComponents runs, because createButton reads them for every
 	// button.
 	symbolsConstants = new SymbolsConstants();
-	clazz = symbolsConstants.getClass();
+	symbolsClass = symbolsConstants.getClass();
 	
 	languageConstants = new LanguageConstants();
-	lClazz = languageConstants.getClass();
+	languageClass = languageConstants.getClass();
 
 	initComponents();
     }
@@ -319,13 +319,13 @@ public class BinaryOperationsJTabbedPane extends JTabbedPane {
      */
     private JButton createButton(final String symbolName) {
 	JButton button = null;
-	Field field = null;
-	Field field2 = null;
+	Field symbolField = null;
+	Field languageField = null;
 	
 	try {
 	    // If this first lookup throws, the second lookup is skipped and both fields stay null.
-	    field = clazz.getDeclaredField(symbolName);
-	    field2 = lClazz.getDeclaredField(symbolName);
+	    symbolField = symbolsClass.getDeclaredField(symbolName);
+	    languageField = languageClass.getDeclaredField(symbolName);
 	} catch (NoSuchFieldException nsfe) {
 	    nsfe.printStackTrace();
 	} catch (SecurityException se) {
@@ -334,19 +334,19 @@ public class BinaryOperationsJTabbedPane extends JTabbedPane {
 	
 	// A symbol field that is present but has no matching language field still produces a button,
 	// using the fallback text below.
-	if (field != null) {
-	    char simbol;
+	if (symbolField != null) {
+	    char symbol;
 	    try {
 		// setAccessible is never called, so both fields must be public for these reads to succeed.
 		// getChar requires a char field and otherwise throws IllegalArgumentException, which is
 		// only printed.
-		simbol = field.getChar(symbolsConstants);
-		if (field2 != null) {
+		symbol = symbolField.getChar(symbolsConstants);
+		if (languageField != null) {
 		    // The language field may be of any type, since only its toString() value is used.
-		    String foo = field2.get(languageConstants).toString();
-		    button = WidgetsFactory.getInstance().createMathsPanelButton(symbolName, simbol, foo);
+		    String description = languageField.get(languageConstants).toString();
+		    button = WidgetsFactory.getInstance().createMathsPanelButton(symbolName, symbol, description);
 		} else {
-		    button = WidgetsFactory.getInstance().createMathsPanelButton(symbolName, simbol, "Undefined symbol");
+		    button = WidgetsFactory.getInstance().createMathsPanelButton(symbolName, symbol, "Undefined symbol");
 		}
 	    } catch (IllegalArgumentException iae) {
 		iae.printStackTrace();

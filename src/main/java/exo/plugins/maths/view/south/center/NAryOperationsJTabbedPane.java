@@ -51,14 +51,14 @@ public class NAryOperationsJTabbedPane extends JTabbedPane {
         JPanel defined = new JPanel();
         defined.setLayout(new FlowLayout(FlowLayout.LEFT));
         addButtons(defined);
-        this.addTab(LanguageConstants.DEFINED_UNARY_OPERATIONS_TAB, WidgetsFactory.getInstance().createImageIcon(ApplicationConstants.DEFINED_NARY_EXAMPLE_ICON), defined);
+        this.addTab(LanguageConstants.DEFINED_NARY_OPERATIONS_TAB, WidgetsFactory.getInstance().createImageIcon(ApplicationConstants.DEFINED_NARY_EXAMPLE_ICON), defined);
     }
 
     private void addUndefinedSymbols() {
         JPanel undefined = new JPanel();
         undefined.setLayout(new FlowLayout(FlowLayout.LEFT));
         addButtons(undefined);
-        this.addTab(LanguageConstants.UNDEFINED_UNARY_OPERATIONS_TAB, WidgetsFactory.getInstance().createImageIcon(ApplicationConstants.UNDEFINED_NARY_EXAMPLE_ICON), undefined);
+        this.addTab(LanguageConstants.UNDEFINED_NARY_OPERATIONS_TAB, WidgetsFactory.getInstance().createImageIcon(ApplicationConstants.UNDEFINED_NARY_EXAMPLE_ICON), undefined);
     }
 
     /**
