@@ -41,18 +41,18 @@ public class CenterTabbedPane extends JTabbedPane implements ChangeListener {
     private void addTabs(){
         UnaryOperationsPanel unaryOperationsPanel = new UnaryOperationsPanel();
         BinaryOperationsJTabbedPane binaryOperationsJTabbedPane = new BinaryOperationsJTabbedPane();
-        NAryOperationsJTabbedPane NAryOperationsJTabbedPane = new NAryOperationsJTabbedPane();
+        NAryOperationsJTabbedPane nAryOperationsJTabbedPane = new NAryOperationsJTabbedPane();
         SingleSymbolsPanel singleSymbolsPanel = new SingleSymbolsPanel();
 
         ImageIcon unaryExampleIcon = WidgetsFactory.getInstance().createImageIcon(ApplicationConstants.UNARY_EXAMPLE_ICON);
         ImageIcon binaryExampleIcon = WidgetsFactory.getInstance().createImageIcon(ApplicationConstants.BINARY_EXAMPLE_ICON);
-        ImageIcon NAryExampleIcon = WidgetsFactory.getInstance().createImageIcon(ApplicationConstants.NARY_EXAMPLE_ICON);
+        ImageIcon nAryExampleIcon = WidgetsFactory.getInstance().createImageIcon(ApplicationConstants.NARY_EXAMPLE_ICON);
         ImageIcon specialSymbolsExampleIcon = WidgetsFactory.getInstance().createImageIcon(ApplicationConstants.SYMBOLS_EXAMPLE_ICON);
 
         // Tabs take their index from call order: unary 0, binary 1, n-ary 2, symbols 3.
         this.addTab(LanguageConstants.UNARY_OPERATIONS_TAB, unaryExampleIcon, unaryOperationsPanel);
         this.addTab(LanguageConstants.BINARY_OPERATIONS_TAB, binaryExampleIcon, binaryOperationsJTabbedPane);
-        this.addTab(LanguageConstants.NARY_OPERATIONS_TAB, NAryExampleIcon, NAryOperationsJTabbedPane);
+        this.addTab(LanguageConstants.NARY_OPERATIONS_TAB, nAryExampleIcon, nAryOperationsJTabbedPane);
         this.addTab(LanguageConstants.SYMBOLS_TAB, specialSymbolsExampleIcon, singleSymbolsPanel);
     }
 }
