@@ -13,7 +13,6 @@ import exo.plugins.maths.view.center.FormulaArea;
 
 import java.awt.BorderLayout;
 import java.awt.Container;
-import java.awt.Frame;
 import java.awt.Graphics;
 import java.awt.Image;
 import java.awt.event.WindowAdapter;
@@ -75,13 +74,8 @@ public class EditorMainClass extends TopClass implements ModulePluginHandler, Ap
 			Graphics g = FormulaArea.getInstance().getOffScreenGraphics();
 			double heightUp = tree.getHeightUp(g);
 			double heightDown = tree.getHeightDown(g);
-			// addNotify gives the frame a native peer. Without it, createImage returns null
-			// because the frame is not displayable. The peer is released once the image is made.
-			Frame f = new Frame();
-			f.addNotify();
 			// Pixel size is the tree's length by its symmetric height, each truncated to int.
-			Image image = f.createImage((int) tree.getLength(g),(int) tree.getHeightSymetric(g));
-			f.dispose();
+			Image image = FormulaArea.getInstance().createOffScreenImage((int) tree.getLength(g),(int) tree.getHeightSymetric(g));
 			objectDescription.setHeightToBottom((int)heightDown);
 			objectDescription.setHeightToTop((int)heightUp);
 			objectDescription.setImage(drawTreeOnImage(tree, image));

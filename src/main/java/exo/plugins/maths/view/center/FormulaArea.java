@@ -205,17 +205,26 @@ public class FormulaArea extends JPanel implements ModelListener,FocusListener {
 
 
     /**
-     * Gives a font-bearing Graphics for measuring without this panel; a new Frame and 100x100
-     * image are created on every call, and the frame is disposed once the image is made.
+     * Gives a font-bearing Graphics for measuring without this panel; a new 100x100 image is
+     * created on every call.
      */
     public Graphics getOffScreenGraphics() {
-        Frame f = new Frame();
-        f.addNotify();
-        Image im= f.createImage(100,100);
-        f.dispose();
-        Graphics g = im.getGraphics();
+        Graphics g = createOffScreenImage(100, 100).getGraphics();
         g.setFont(currentFont);
         return g;
+    }
+
+    /**
+     * An image made by a new Frame. addNotify gives the frame a native peer; without it,
+     * createImage returns null because the frame is not displayable. The frame is disposed once
+     * the image is made.
+     */
+    public Image createOffScreenImage(int width, int height) {
+        Frame f = new Frame();
+        f.addNotify();
+        Image im = f.createImage(width, height);
+        f.dispose();
+        return im;
     }
 
     public Image getImage() {
